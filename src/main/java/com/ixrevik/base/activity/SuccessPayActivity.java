@@ -21,7 +21,7 @@ public class SuccessPayActivity extends SimpBaseActivity {
     TextView       tvTitle;
     @BindView(R2.id.view_title_line)
     View           viewTitleLine;
-    @BindView(R2.id.pay_view)
+    @BindView(R2.id.pay_sn)
     TextView pay_view;
 
     String pay_sn;

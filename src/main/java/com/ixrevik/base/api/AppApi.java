@@ -54,6 +54,8 @@ public class AppApi {
     public static final String  MESSAGE_DEL_RED= "message/del_red";
     //系统消息-设置为已读
     public static final String  MESSAGE_SIGN_MESSAGE= "message/sign_message";
+    //系统消息-是否有未读
+    public static final String  MESSAGE_IS_MESSAGE= "message/is_message";
     //云仓地址列表
     public static final String  GET_LIST_ADDRESS= "list_address";
     /**

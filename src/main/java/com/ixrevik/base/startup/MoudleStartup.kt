@@ -13,7 +13,7 @@ class MoudleStartup private constructor() {
         /**
          * Created lazily on first getInstance and shared afterwards.
          */
-        private val instance: MoudleStartup by lazy { MoudleStartup() }
+        private val mInstance: MoudleStartup by lazy { MoudleStartup() }
 
         @JvmStatic
         fun init(context: Context) {
@@ -21,6 +21,6 @@ class MoudleStartup private constructor() {
             RongIM.init(context.applicationContext as Application, "YOUR_RONG_APP_KEY", false)
         }
 
-        fun getInstance(): MoudleStartup = instance
+        fun getInstance(): MoudleStartup = mInstance
     }
 }

@@ -145,4 +145,8 @@ public class LocationUtil {
         mNeedPostLocationEvent = needPostLocationEvent;
     }
 
+    public boolean getNeedPostLocationEvent() {
+        return mNeedPostLocationEvent;
+    }
+
 }

@@ -381,6 +381,7 @@ public abstract class BottomAttriPopup extends BottomPopupView {
     /**
      * 接收收件桩点
      */
+    @BusUtils.Bus(tag = "RECEIVE_POINT")
     public void getReceivePoint(PointAddress event) {
 
         if (event != null) {
@@ -398,6 +399,7 @@ public abstract class BottomAttriPopup extends BottomPopupView {
     /**
      * 接收寄件桩点
      */
+    @BusUtils.Bus(tag = "SEND_POINT")
     public void getsendPoint(PointAddress event) {
 
         if (event != null) {
@@ -415,6 +417,7 @@ public abstract class BottomAttriPopup extends BottomPopupView {
     /**
      * 长宽高
      */
+    @BusUtils.Bus(tag = "LWHigh")
     public void getLwh(LwHEvent event) {
 
         if (event != null) {

@@ -122,6 +122,7 @@ public abstract class BottomConfirmPopup extends BottomPopupView {
 
     }
 
+    @BusUtils.Bus(tag = "close_order")
     public void closeOrder() {
 
         destroy();

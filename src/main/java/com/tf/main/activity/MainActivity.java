@@ -305,14 +305,16 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
     }
 
-    @BusUtils.Bus(tag = "location")
+    @BusUtils.Bus(tag = "LOCATION")
     public void location(LocationEvent event) {
         if (event != null) {
             tv_location_city.setText(event.city);
+            mLng = event.lng;
+            mLat = event.lat;
         }
     }
 
-    @BusUtils.Bus(tag = "sendaddress")
+    @BusUtils.Bus(tag = "send_address")
     public void sendaddress(AddressEvent event) {
         if (event != null) {
             send_address = event;
@@ -326,7 +328,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
     }
 
-    @BusUtils.Bus(tag = "receiveaddress")
+    @BusUtils.Bus(tag = "receive_address")
     public void receiveaddress(AddressEvent event) {
         if (event != null) {
             receive_address = event;
@@ -340,17 +342,19 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     }
 
     private void showAttriPop() {
-        if (attriPopup == null) {
-            attriPopup = (BottomAttriPopup) new XPopup.Builder(this)
-                    .dismissOnTouchOutside(false)
-                    .hasShadowBg(false)
-                    .asCustom(new BottomAttriPopup(this, send_address, receive_address) {
-                        @Override
-                        public void returnData() {
-
-                        }
-                    });
+        // Built anew each time, so a changed send or receive address reaches the order.
+        if (attriPopup != null) {
+            attriPopup.destroy();
         }
+        attriPopup = (BottomAttriPopup) new XPopup.Builder(this)
+                .dismissOnTouchOutside(false)
+                .hasShadowBg(false)
+                .asCustom(new BottomAttriPopup(this, send_address, receive_address) {
+                    @Override
+                    public void returnData() {
+
+                    }
+                });
         attriPopup.show();
     }
 
@@ -361,10 +365,11 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
     }
 
-    @BusUtils.Bus(tag = "closeorder")
+    @BusUtils.Bus(tag = "close_order")
     public void closeOrder() {
         if (attriPopup != null) {
             attriPopup.destroy();
+            attriPopup = null;
         }
     }
 

@@ -103,7 +103,7 @@ class MsgFragment(type: Int) : Fragment() {
     private fun getMessageList() {
 
         RetrofitClient.request(
-            requireContext(), RetrofitClient.createApi<IApiService>().getMessageList(),
+            requireContext(), RetrofitClient.createApi().getMessageList(),
             object : IResponseListener<BaseBean<MsgBean>> {
                 override fun onSuccess(data: BaseBean<MsgBean>) {
 
@@ -119,7 +119,7 @@ class MsgFragment(type: Int) : Fragment() {
 
     private fun putMessageDelRed() {
         RetrofitClient.request(
-            requireContext(), RetrofitClient.createApi<IApiService>().putMessageDelRed(),
+            requireContext(), RetrofitClient.createApi().putMessageDelRed(),
             PutMessageDelRedListener()
         )
     }

@@ -3,7 +3,6 @@ package com.tf.main.activity.me
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import butterknife.OnClick
 import com.blankj.utilcode.util.LogUtils
 import com.tf.main.R
 import com.ixrevik.base.base.BaseBean
@@ -22,6 +21,8 @@ class EditNameActivityKt: SimpBaseActivitykt<ActivityEditNameBinding>() {
     private var name: String?=null
     override fun initView() {
         binding.title.tvTitle.text="修改昵称"
+        binding.title.ivBack.setOnClickListener { onViewClicked(it) }
+        binding.tvSubmit.setOnClickListener { onViewClicked(it) }
         name=intent.getStringExtra("NAME")
         // With no current name the placeholder prompt is shown; otherwise the old name becomes the
         // hint, so the field itself starts empty.
@@ -37,7 +38,6 @@ class EditNameActivityKt: SimpBaseActivitykt<ActivityEditNameBinding>() {
         return ActivityEditNameBinding.inflate(layoutInflater)
     }
 
-    @OnClick(R.id.iv_back, R.id.tv_submit)
     fun onViewClicked(view: View) {
         when (view.id) {
             R.id.iv_back -> finish()

@@ -130,6 +130,8 @@ public class OrderActivity extends SimpBaseActivity {
             LogUtils.e(integer + "order------------------");
             tabs_re.setVisibility(View.GONE);
             tabs.setVisibility(View.VISIBLE);
+            viewPager.setVisibility(View.VISIBLE);
+            viewPagers.setVisibility(View.GONE);
 
 
             titles.add("待取件");
@@ -156,6 +158,8 @@ public class OrderActivity extends SimpBaseActivity {
             LogUtils.e(integer + "order------------------");
             tabs_re.setVisibility(View.VISIBLE);
             tabs.setVisibility(View.GONE);
+            viewPager.setVisibility(View.GONE);
+            viewPagers.setVisibility(View.VISIBLE);
             titles.add("待取件");
             titles.add("运输中");
             titles.add("待派件");

@@ -98,6 +98,8 @@ class OrderActivityKt : SimpBaseActivitykt<ActivityOrderBinding>() {
             // switching modes never rebinds the hidden one.
             binding.tabsRe.visibility = View.GONE
             binding.tabs.visibility = View.VISIBLE
+            binding.viewPager.visibility = View.VISIBLE
+            binding.viewPagers.visibility = View.GONE
             tabstitle.add("待取件")
             tabstitle.add("运输中")
             tabstitle.add("待派件")
@@ -121,6 +123,8 @@ class OrderActivityKt : SimpBaseActivitykt<ActivityOrderBinding>() {
             LogUtils.e(index.toString() + "order------------------")
             binding.tabsRe.visibility = View.VISIBLE
             binding.tabs.visibility = View.GONE
+            binding.viewPager.visibility = View.GONE
+            binding.viewPagers.visibility = View.VISIBLE
             tabstitle.add("待取件")
             tabstitle.add("运输中")
             tabstitle.add("待派件")

@@ -1,6 +1,7 @@
 package com.tf.main.activity.me
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.LogUtils
@@ -21,9 +22,11 @@ import com.ixrevik.base.net.OkHttpException
 import com.ixrevik.base.net.RetrofitClient
 import com.ixrevik.base.simplebase.SimpBaseActivitykt
 import com.ixrevik.base.utils.LocationUtil
+import com.ixrevik.base.utils.RouteUtil
 import com.ixrevik.base.utils.ToastBaseUtils
 import java.util.Locale
 
+@Route(path = RouteUtil.PATH_STAKE_POINT_VIEW)
 class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
 
     override fun getViewBinding() = ActivityStakePointBinding.inflate(layoutInflater)
@@ -168,7 +171,7 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
         RetrofitClient.request(
             this, RetrofitClient.createApi().getPointAddress(mLng.toString(), mLat.toString()
             ),
-            object : IResponseListener<List<PointAddress>> {
+            object : IResponseListener<BaseBean<List<PointAddress>>> {
                 override fun onSuccess(data: BaseBean<List<PointAddress>>) {
                     // Markers from an earlier response are removed from the map before the new
                     // ones are drawn. This keeps list equal to the markers currently shown.

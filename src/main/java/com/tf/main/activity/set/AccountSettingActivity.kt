@@ -82,9 +82,9 @@ class AccountSettingActivityKt : SimpBaseActivitykt<ActivityAccountSettingBindin
                     // screen finishes.
                     LoginActivityKt.into(this@AccountSettingActivityKt)
                     SPUtils.getInstance().put("ISFRIST_IM", false)
-                    SPUtils.getInstance().put("IM_TOKEN", "")
+                    SPUtils.getInstance().put("school_im_token", "")
                     SPUtils.getInstance().put("school_token", "")
-                    SPUtils.getInstance().put("user_id", "")
+                    SPUtils.getInstance().put("school_userId", "")
                     RongIM.getInstance().logout()
                     finish()
                 }

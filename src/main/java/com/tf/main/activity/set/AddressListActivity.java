@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.tf.main.R;
-import com.tf.main.R2;
+import com.ixrevik.base.R2;
 import com.ixrevik.base.base.BaseBean;
 import com.ixrevik.base.bean.AddressEvent;
 import com.ixrevik.base.bean.AddressListBean;

@@ -99,7 +99,7 @@ public class EditAddressActivity extends SimpBaseActivity {
     }
 
     // 接收定位页面返回的地址
-    @BusUtils.Subscribe(name = "addresslocation")
+    @BusUtils.Bus(tag = "locationCity")
     public void getaddress(LocationEvent location) {
         if (location != null) {
             mAddress.setText(location.city);

@@ -334,6 +334,7 @@ public class LocationActivity extends SimpBaseActivity implements View.OnClickLi
     /**
      * Position from a fresh device fix; recentres and updates the address.
      */
+    @BusUtils.Bus(tag = "LOCATION")
     public void onLocationEvent(LocationEvent event) {
         mLng = event.getLng();
         mLat = event.getLat();
@@ -344,6 +345,7 @@ public class LocationActivity extends SimpBaseActivity implements View.OnClickLi
     /**
      * Same as onLocationEvent but also shows the event's city as the name.
      */
+    @BusUtils.Bus(tag = "LOCATION_SEACHER")
     public void onLocationSearchEvent(LocationEvent event) {
         mLng = event.getLng();
         mLat = event.getLat();

@@ -3,6 +3,7 @@ package com.tf.main.activity.set
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -12,6 +13,7 @@ import com.ixrevik.base.net.IResponseListener
 import com.ixrevik.base.net.OkHttpException
 import com.ixrevik.base.net.RetrofitClient
 import com.ixrevik.base.simplebase.SimpBaseActivitykt
+import com.ixrevik.base.utils.RouteUtil
 import com.ixrevik.base.utils.TimeButton
 import com.ixrevik.base.utils.ToastBaseUtils
 
@@ -19,6 +21,7 @@ import com.ixrevik.base.utils.ToastBaseUtils
  * Screen for changing the pay password using an SMS code sent to the stored login mobile; there is
  * no manual phone entry.
  */
+@Route(path = RouteUtil.PATH_UPDATE_PAY)
 class PayUpdatePasswordActivityKt :
     SimpBaseActivitykt<ActivityPayUpdatePasswordBinding>() {
 

@@ -123,15 +123,15 @@ class SetActivityKt : SimpBaseActivitykt<ActivitySetBinding>() {
     /**
      * Login is started before the stored values are reset. startActivity does not launch the new
      * screen synchronously, so these resets still run first on the main thread. The IM token,
-     * school_token and user_id are overwritten with empty strings rather than removed, so readers
+     * school_token and school_userId are overwritten with empty strings rather than removed, so readers
      * must treat "" as logged out. ISFRIST_IM is set to false.
      */
     internal fun LoginOut() {
         LoginActivityKt.into(this)
         SPUtils.getInstance().put("ISFRIST_IM", false)
-        SPUtils.getInstance().put("IM_TOKEN", "")
+        SPUtils.getInstance().put("school_im_token", "")
         SPUtils.getInstance().put("school_token", "")
-        SPUtils.getInstance().put("user_id", "")
+        SPUtils.getInstance().put("school_userId", "")
         // Disconnects the RongIM session so messages stop arriving for the old account.
         RongIM.getInstance().logout()
 

@@ -2,6 +2,7 @@ package com.tf.main.fragment.order;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -9,7 +10,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.tf.main.R;
-import com.tf.main.R2;
+import com.ixrevik.base.R2;
 import com.tf.main.activity.me.OrderDetailsActivity;
 import com.ixrevik.base.base.LazyBaseFragment;
 import com.ixrevik.base.bean.OrderListBean;
@@ -96,10 +97,18 @@ public class OrderReFragment extends LazyBaseFragment<OrderConcacts.IView, Order
                 R.layout.item_all_order, listBeans) {
             @Override
             protected void convert(ViewHolder viewHolder, OrderListBean.ListBean listBean, int position) {
+                View row = viewHolder.getConvertView();
+                ((TextView) row.findViewById(R.id.tv_order_code)).setText("开箱码:" + listBean.to_open_code);
+                ((TextView) row.findViewById(R.id.tv_addres)).setText(listBean.send_user_address);
+                ((TextView) row.findViewById(R.id.tv_send_name_photo)).setText(listBean.send_user_name + listBean.send_user_mobile);
+                ((TextView) row.findViewById(R.id.tv_address)).setText(listBean.to_user_address);
+                ((TextView) row.findViewById(R.id.to_name_photo)).setText(listBean.to_user_name + listBean.to_user_mobile);
+                ((TextView) row.findViewById(R.id.tv_order_number)).setText("订单号:" + listBean.pay_sn);
+                ((TextView) row.findViewById(R.id.tv_order_time)).setText(listBean.created_at);
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        OrderDetailsActivity.into(getActivity());
+                        OrderDetailsActivity.into(getActivity(), listBean);
                     }
                 });
 

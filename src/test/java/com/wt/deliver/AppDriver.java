@@ -1,0 +1,427 @@
+package com.wt.deliver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.wt.deliver.activity.StartActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Does the phone's part for tests and the host runner: grants the app's permissions, starts the
+ * launcher, starts the activities the app asks for, finishes the ones it finishes (handing results
+ * back), runs the main looper, and finds views by id name or text.
+ */
+public class AppDriver {
+    /** An activity on the back stack, with what started it. */
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Entry parent;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Entry parent, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.parent = parent;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<Entry> stack = new ArrayList<>();
+
+    public AppDriver() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** Starts the launcher activity, as tapping the app's icon does. */
+    public AppDriver launch() {
+        return start(new Intent(app, StartActivity.class));
+    }
+
+    /** Starts an activity directly (screens that nothing in the app opens). */
+    public AppDriver start(Intent intent) {
+        open(intent, null, -1);
+        settle(200);
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> type) {
+        Activity a = top();
+        if (!type.isInstance(a)) {
+            throw new AssertionError("on screen: " + (a == null ? "none" : a.getClass().getName()) + ", wanted " + type.getName());
+        }
+        return (T) a;
+    }
+
+    private void open(Intent intent, Entry parent, int requestCode) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (parent != null) {
+                parent.controller.pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            Entry entry = new Entry(controller, parent, intent, requestCode);
+            stack.add(entry);
+            controller.setup();
+            if (parent != null && !parent.controller.get().isFinishing()) {
+                parent.controller.stop();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity for " + intent, e);
+        }
+    }
+
+    /** One pass: run what is due on the main looper, start and finish activities. */
+    private boolean step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean changed = false;
+        // starts, oldest first (Robolectric keeps them newest last)
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        ShadowActivity.IntentForResult next;
+        ShadowActivity any = stack.isEmpty() ? null : shadowOf(top());
+        while (any != null && (next = any.getNextStartedActivityForResult()) != null) {
+            started.add(0, next);
+        }
+        shadowOf(app).clearNextStartedActivities();
+        for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                s.intent.setComponent(s.intent.resolveActivity(app.getPackageManager()));
+            }
+            if (s.intent.getComponent() == null) {
+                System.out.println("[host] no activity handles " + s.intent);
+                continue;
+            }
+            Entry parent = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            open(s.intent, parent, s.requestCode);
+            changed = true;
+        }
+        // finishes, top first
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            Activity a = e.controller.get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                continue;
+            }
+            stack.remove(i);
+            boolean wasTop = i == stack.size();
+            if (!a.isDestroyed()) {
+                e.controller.pause().stop().destroy();
+            }
+            Entry back = wasTop && !stack.isEmpty() ? stack.get(stack.size() - 1) : null;
+            if (e.parent != null && e.requestCode >= 0 && stack.contains(e.parent)) {
+                ShadowActivity sa = shadowOf(a);
+                shadowOf(e.parent.controller.get()).receiveResult(e.intent, sa.getResultCode(), sa.getResultIntent());
+            }
+            if (back != null && !back.controller.get().isFinishing()) {
+                back.controller.restart().resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Runs the app for ms of its clock, letting network replies arrive in real time meanwhile. */
+    public void settle(long ms) {
+        long end = System.currentTimeMillis() + Math.max(ms, 50);
+        do {
+            step();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        while (step()) {
+            // until the screens stop changing
+        }
+    }
+
+    /** Runs until the condition holds or ms pass; returns whether it held. */
+    public boolean waitFor(java.util.function.BooleanSupplier condition, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            settle(50);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The dialogs (popups included) showing now, newest last. */
+    public List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                shown.add(d);
+            }
+        }
+        return shown;
+    }
+
+    /** Roots to search, front first: showing dialogs, newest first, then the top activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> ds = dialogs();
+        for (int i = ds.size() - 1; i >= 0; i--) {
+            roots.add(ds.get(i).getWindow().getDecorView());
+        }
+        if (top() != null) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    public int id(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    /** A shown view with that id name, or whose text is that text; null if none. */
+    public View find(String idOrText) {
+        int id = id(idOrText);
+        for (View root : roots()) {
+            View v = id != 0 ? findShown(root, id) : null;
+            if (v == null) {
+                v = findText(root, idOrText);
+            }
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public View view(String idOrText) {
+        View v = find(idOrText);
+        if (v == null) {
+            throw new AssertionError("no view '" + idOrText + "' on " + describe());
+        }
+        return v;
+    }
+
+    private static boolean shown(View v) {
+        return v.isShown();
+    }
+
+    private static View findShown(View v, int id) {
+        if (v.getId() == id && shown(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findShown(g.getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && shown(v) && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view by id name or text; a tap on a view that takes none goes to its nearest clickable parent. */
+    public AppDriver tap(String idOrText) {
+        View v = view(idOrText);
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (!target.isClickable()) {
+            target = v;
+        }
+        target.performClick();
+        settle(200);
+        return this;
+    }
+
+    public AppDriver type(String id, String text) {
+        View v = view(id);
+        if (!(v instanceof EditText)) {
+            throw new AssertionError(id + " is no text field");
+        }
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle(50);
+        return this;
+    }
+
+    public String text(String id) {
+        View v = view(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
+    public AppDriver back() {
+        if (!dialogs().isEmpty()) {
+            Dialog d = dialogs().get(dialogs().size() - 1);
+            d.onBackPressed();
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+        settle(200);
+        return this;
+    }
+
+    /** The text of the latest toast, or null. */
+    public String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && t.getView() != null) {
+            StringBuilder b = new StringBuilder();
+            texts(t.getView(), b);
+            text = b.toString().trim();
+        }
+        return text;
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView) {
+            out.append(((TextView) v).getText()).append(' ');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** What the screen shows: the activity, the popups, each shown view's id name and text, the last toast. */
+    public String describe() {
+        StringBuilder b = new StringBuilder();
+        b.append("screen: ").append(top() == null ? "(none)" : top().getClass().getName()).append('\n');
+        for (Dialog d : dialogs()) {
+            b.append("popup: ").append(d.getClass().getName()).append('\n');
+            dump(d.getWindow().getDecorView(), b, "  ");
+        }
+        if (top() != null) {
+            dump(top().getWindow().getDecorView(), b, "  ");
+        }
+        b.append("toast: ").append(toast()).append('\n');
+        return b.toString();
+    }
+
+    private void dump(View v, StringBuilder out, String indent) {
+        if (!shown(v)) {
+            return;
+        }
+        String name = null;
+        if (v.getId() != View.NO_ID) {
+            try {
+                name = app.getPackageName().equals(app.getResources().getResourcePackageName(v.getId()))
+                        ? app.getResources().getResourceEntryName(v.getId()) : null;
+            } catch (RuntimeException e) {
+                name = null;
+            }
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (text == null && v instanceof TextView && ((TextView) v).getHint() != null) {
+            text = "";
+        }
+        if (name != null || (text != null && !text.isEmpty())) {
+            out.append(indent).append(v.getClass().getSimpleName());
+            if (name != null) {
+                out.append(" #").append(name);
+            }
+            if (text != null) {
+                out.append(" \"").append(text.replace('\n', ' ')).append('"');
+                if (v instanceof EditText && ((EditText) v).getHint() != null) {
+                    out.append(" hint=\"").append(((EditText) v).getHint()).append('"');
+                }
+            }
+            out.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), out, indent);
+            }
+        }
+    }
+
+    /** Draws the top window (a popup, else the activity) into a PNG file. */
+    public void shot(String file) throws IOException {
+        List<View> roots = roots();
+        if (roots.isEmpty()) {
+            return;
+        }
+        View root = top().getWindow().getDecorView();
+        int w = Math.max(root.getWidth(), 1);
+        int h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        List<Dialog> ds = dialogs();
+        for (Dialog d : ds) {
+            View dv = d.getWindow().getDecorView();
+            int[] at = new int[2];
+            dv.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(Math.max(0, (w - dv.getWidth()) / 2f), Math.max(0, h - dv.getHeight()) / (isBottom(d) ? 1f : 2f));
+            dv.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static boolean isBottom(Dialog d) {
+        return (d.getWindow().getAttributes().gravity & android.view.Gravity.BOTTOM) == android.view.Gravity.BOTTOM;
+    }
+}

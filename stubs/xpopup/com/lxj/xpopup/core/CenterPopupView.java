@@ -1,0 +1,16 @@
+// Stand-in for XPopup's CenterPopupView (com.lxj.xpopup.core.CenterPopupView): content centred in the
+// window.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+public class CenterPopupView extends BasePopupView {
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return 0;
+    }
+}
