@@ -29,7 +29,9 @@ import kotlinx.coroutines.launch
  * Type 0 shows a server message list; any other value hosts the chat conversation list in the
  * container.
  */
-class MsgFragment(type: Int) : Fragment() {
+class MsgFragment(type: Int = 0) : Fragment() {
+    // Kept in the arguments, so a fragment the system recreates shows the same tab.
+    init { arguments = Bundle().apply { putInt("type", type) } }
     private var _binding: FragmentMsgViewBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -37,7 +39,7 @@ class MsgFragment(type: Int) : Fragment() {
     private val binding get() = _binding!!
     private val list = ArrayList<MsgBean.ListBean>()
   private var commonAdapter : CommonAdapter<*>? = null
-    val mtype : Int = type
+    val mtype : Int get() = requireArguments().getInt("type")
     private var linearLayoutManager:LinearLayoutManager? = null
 
     override fun onCreateView(
