@@ -109,6 +109,9 @@ public class AppDriver {
     /** One pass: run what is due on the main looper, start and finish activities. */
     private boolean step() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (top() != null) {
+            frame(top().getWindow().getDecorView());
+        }
         boolean changed = false;
         // starts, oldest first (Robolectric keeps them newest last)
         List<ShadowActivity.IntentForResult> started = new ArrayList<>();
@@ -155,6 +158,20 @@ public class AppDriver {
         return changed;
     }
 
+    /**
+     * What a display frame does for scroll-driven animations (a drawer sliding open): Robolectric
+     * draws no frames, so each view's computeScroll, which drawing calls, is called here.
+     */
+    private static void frame(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                frame(g.getChildAt(i));
+            }
+        }
+    }
+
     /** Runs the app for ms of its clock, letting network replies arrive in real time meanwhile. */
     public void settle(long ms) {
         long end = System.currentTimeMillis() + Math.max(ms, 50);
@@ -189,11 +206,20 @@ public class AppDriver {
     public List<Dialog> dialogs() {
         List<Dialog> shown = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
+            if (d.isShowing() && !behindTop(d)) {
                 shown.add(d);
             }
         }
         return shown;
+    }
+
+    /** A dialog of an activity that another one now covers (the user can't see or touch it). */
+    private boolean behindTop(Dialog d) {
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity && c != top();
     }
 
     /** Roots to search, front first: showing dialogs, newest first, then the top activity. */
@@ -308,7 +334,9 @@ public class AppDriver {
             Dialog d = dialogs().get(dialogs().size() - 1);
             d.onBackPressed();
         } else if (top() != null) {
-            top().onBackPressed();
+            // the back key as the system sends it: screens that handle onKeyDown (home, the agreement) see it
+            top().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         }
         settle(200);
         return this;

@@ -26,7 +26,26 @@ public abstract class JobTest {
         Config.setMapUrl("http://127.0.0.1:" + port + "/");
         // utilcodex keeps its SharedPreferences in a static map, which outlives a test's app
         SPUtils.getInstance().clear();
+        freshProcess();
         phone = new AppDriver();
+    }
+
+    /**
+     * Static state lives on from one test's app to the next (one class loader): a new process has
+     * no location listener started on an earlier app's LocationManager and no activities on the bus.
+     */
+    private static void freshProcess() throws ReflectiveOperationException {
+        setStatic("com.ixrevik.base.utils.LocationUtil", "sInstance", null);
+        setStatic("com.tencent.map.geolocation.TencentLocationManager", "sInstance", null);
+        java.lang.reflect.Field subscribers = com.blankj.utilcode.util.BusUtils.class.getDeclaredField("SUBSCRIBERS");
+        subscribers.setAccessible(true);
+        ((java.util.List<?>) subscribers.get(null)).clear();
+    }
+
+    private static void setStatic(String type, String field, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = Class.forName(type).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
     }
 
     @After
@@ -47,9 +66,10 @@ public abstract class JobTest {
         launchAgreed();
         phone.type("edit_phone", mobile);
         phone.tap("tv_get_code");
+        phone.waitFor(() -> server.lastSmsCode(mobile) != null, 15000);
         phone.type("edit_code", server.lastSmsCode(mobile));
         phone.tap("tv_login");
-        phone.waitFor(() -> phone.top() instanceof com.tf.main.activity.MainActivity, 3000);
+        phone.waitFor(() -> phone.top() instanceof com.tf.main.activity.MainActivity, 15000);
         phone.settle(300);
         return phone;
     }

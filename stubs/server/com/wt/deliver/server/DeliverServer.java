@@ -237,6 +237,29 @@ public class DeliverServer {
     }
 
     /**
+     * Whether an account is registered under the mobile.
+     */
+    public synchronized boolean hasAccount(String mobile) {
+        return users.containsKey(mobile);
+    }
+
+    /**
+     * How many of the account's system messages are unread (0 without an account).
+     */
+    public synchronized int unreadMessages(String mobile) {
+        User u = users.get(mobile);
+        return u == null ? 0 : (int) u.messages.stream().filter(m -> !m.read).count();
+    }
+
+    /**
+     * The pay password of the account under the mobile, or null (none set, or no account).
+     */
+    public synchronized String payPassword(String mobile) {
+        User u = users.get(mobile);
+        return u == null ? null : u.payPassword;
+    }
+
+    /**
      * Creates an account (password and pay password may be null) holding the balance.
      */
     public synchronized void createAccount(String mobile, String password, String payPassword, String money) {

@@ -110,7 +110,7 @@ final class MapData {
 
     /**
      * Places inside the region ("全国" for all) whose title or address holds the keyword; a
-     * leading province/city name in the keyword (as the app prefixes the city) is dropped.
+     * leading province/city/district name in the keyword (the app prefixes the district) is dropped.
      */
     static List<Place> search(String region, String keyword) {
         List<Place> found = new ArrayList<>();
@@ -123,7 +123,7 @@ final class MapData {
                 k = k.substring(4);
             }
             for (String prefix : new String[]{p.province, p.province.replaceAll("[省市]$", ""), p.city,
-                    p.city.replaceAll("市$", "")}) {
+                    p.city.replaceAll("市$", ""), p.district}) {
                 if (k.startsWith(prefix) && k.length() > prefix.length()) {
                     k = k.substring(prefix.length());
                 }

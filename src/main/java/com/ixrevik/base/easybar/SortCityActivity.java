@@ -77,7 +77,6 @@ public class SortCityActivity extends AppCompatActivity {
         adapter = new CityAdapter();
         binding.countryLvcountry.setAdapter(adapter);
 
-        binding.etSearch.setHint("输入城市名或拼音");
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

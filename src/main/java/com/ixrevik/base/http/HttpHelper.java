@@ -53,12 +53,9 @@ public class HttpHelper implements IHttpProxy {
         httpProxy.post(context, url, params, intParams, back);
     }
 
-    /**
-     * Not passed to the proxy: this overload does nothing and never calls back.
-     */
     @Override
     public void get(Context context, String url, ICallBack back) {
-
+        httpProxy.get(context, url, back);
     }
 
     @Override

@@ -29,26 +29,22 @@ public class OkgoProxyImpl implements IHttpProxy {
      */
     Handler handler = new Handler(Looper.getMainLooper());
 
-    /**
-     * Does nothing: the callback is never invoked, so callers of this overload get no response.
-     */
     @Override
     public void get(String api, ICallBack back) {
-
+        get(null, api, back);
     }
 
-    /**
-     * Sends the request but every override is empty, so back never hears about it.
-     */
     @Override
     public void get(Context context, String api, ICallBack back) {
         OkGo.<String>get(api).execute(new JsonCallback<String>() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
+                back.onStart(context);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
+                back.onSuccess(response.body().toString());
             }
 
             @Override
@@ -61,6 +57,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
             @Override
             public void onFinish() {
+                back.onFinish(context);
             }
 
             @Override
@@ -147,11 +144,12 @@ public class OkgoProxyImpl implements IHttpProxy {
 
     @Override
     public void download(String api, ICallBack back) {
-        // The downloaded file and progress never reach back; only FileCallback's defaults run.
+        // The downloaded file's path reaches back; progress only runs FileCallback's defaults.
         OkGo.<File>get(api).execute(new FileCallback() {
 
             @Override
             public void onSuccess(Response<File> response) {
+                back.onSuccess(response.body().getPath());
             }
 
             @Override

@@ -1,0 +1,90 @@
+package com.wt.deliver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.ixrevik.base.activity.ReportActivity;
+import com.tf.main.activity.MainActivity;
+import com.tf.main.activity.code.ScanCodeActivity;
+import com.tf.main.activity.me.EditNameActivity;
+import com.tf.main.activity.me.EditNameActivityKt;
+import com.tf.main.activity.me.PersonalActivity;
+import com.wt.deliver.JobTest;
+
+import org.junit.Test;
+
+/**
+ * Jobs 24-27: personal info and editing the name (both name screens save it on the server), and
+ * the report and scan-code screens, which nothing in the app opens but which open and work when
+ * started.
+ */
+public class LooseScreensJobsTest extends JobTest {
+
+    /** Jobs 24-25: personal info shows the account; the name edited there is saved on the server. */
+    @Test
+    public void personalInfoEditsTheNameOnTheServer() {
+        launchLoggedIn("13800000024");
+        phone.tap("ll_me");
+        phone.tap("iv_avatar");
+        phone.top(PersonalActivity.class);
+        assertEquals("13800000024", phone.text("tv_phone"));
+
+        phone.tap("tv_name");
+        phone.top(EditNameActivityKt.class);
+        assertEquals("修改昵称", phone.text("tv_title"));
+        phone.type("edit_name", "   ");
+        phone.tap("tv_submit");
+        assertEquals("请输入昵称", phone.toast());
+        phone.top(EditNameActivityKt.class);
+
+        phone.type("edit_name", "小王");
+        phone.tap("tv_submit");
+        assertTrue(phone.waitFor(() -> phone.top() instanceof PersonalActivity, 3000));
+        assertEquals("修改成功", phone.toast());
+        assertTrue(phone.waitFor(() -> "小王".equals(phone.text("tv_name")), 3000));
+
+        // the Java twin of the name screen, started directly with the current name
+        phone.start(new Intent(phone.app, EditNameActivity.class).putExtra("NAME", "小王"));
+        phone.top(EditNameActivity.class);
+        assertEquals("小王", ((EditText) phone.view("edit_name")).getHint().toString());
+        phone.type("edit_name", "老王");
+        phone.tap("tv_submit");
+        assertTrue(phone.waitFor(() -> !(phone.top() instanceof EditNameActivity), 3000));
+        assertEquals("修改成功", phone.toast());
+
+        // personal info reads the name back from the server
+        phone.start(new Intent(phone.app, PersonalActivity.class));
+        assertTrue(phone.waitFor(() -> "老王".equals(phone.text("tv_name")), 3000));
+    }
+
+    /** Job 26: the report screen asks for a reason, then for a screenshot, and offers camera or album. */
+    @Test
+    public void reportScreenChecksReasonAndScreenshot() {
+        launchLoggedIn("13800000026");
+        phone.start(new Intent(phone.app, ReportActivity.class));
+        phone.top(ReportActivity.class);
+        assertEquals("举报", phone.text("tv_title"));
+
+        phone.tap("tv_title_right");
+        assertEquals("请选择举报内容", phone.toast());
+        phone.tap("iv_check02");
+        phone.tap("tv_title_right");
+        assertEquals("请上传相关截图", phone.toast());
+
+        phone.tap("iv_img");
+        assertTrue(phone.waitFor(() -> phone.find("从相册选择") != null && phone.find("拍照") != null, 2000));
+    }
+
+    /** Job 27: the scan-code screen opens. */
+    @Test
+    public void scanCodeScreenOpens() {
+        launchLoggedIn("13800000027");
+        phone.start(new Intent(phone.app, ScanCodeActivity.class));
+        phone.top(ScanCodeActivity.class);
+        phone.back();
+        phone.top(MainActivity.class);
+    }
+}
