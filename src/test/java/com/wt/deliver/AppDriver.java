@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -200,6 +204,25 @@ public class AppDriver {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The device's position: its last known location, and a fix for the listeners. */
+    public void location(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        ShadowLocationManager device = shadowOf(app.getSystemService(LocationManager.class));
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        device.simulateLocation(fix);
+        settle(100);
+    }
+
+    /** Installs a (pay) app's package, as the user would, so the package manager knows it. */
+    public void install(String pkg) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     /** The dialogs (popups included) showing now, newest last. */
@@ -424,8 +447,7 @@ public class AppDriver {
 
     /** Draws the top window (a popup, else the activity) into a PNG file. */
     public void shot(String file) throws IOException {
-        List<View> roots = roots();
-        if (roots.isEmpty()) {
+        if (top() == null) {
             return;
         }
         View root = top().getWindow().getDecorView();
@@ -437,8 +459,6 @@ public class AppDriver {
         List<Dialog> ds = dialogs();
         for (Dialog d : ds) {
             View dv = d.getWindow().getDecorView();
-            int[] at = new int[2];
-            dv.getLocationOnScreen(at);
             canvas.save();
             canvas.translate(Math.max(0, (w - dv.getWidth()) / 2f), Math.max(0, h - dv.getHeight()) / (isBottom(d) ? 1f : 2f));
             dv.draw(canvas);

@@ -1,6 +1,10 @@
 package com.wt.deliver;
 
+import static org.junit.Assert.assertEquals;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixrevik.base.utils.Config;
 import com.wt.deliver.server.DeliverServer;
 
@@ -8,6 +12,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Base of the job tests: the stand-in server in-process on a free loopback port, the app's server
@@ -72,5 +85,31 @@ public abstract class JobTest {
         phone.waitFor(() -> phone.top() instanceof com.tf.main.activity.MainActivity, 15000);
         phone.settle(300);
         return phone;
+    }
+
+    /** One call with the logged-in user's token; fails the test unless the envelope says 200. */
+    protected JsonObject api(String method, String path, String... form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + SPUtils.getInstance().getString("school_token"));
+        if (form.length > 0) {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(body.length() == 0 ? "" : "&").append(form[i]).append('=')
+                        .append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(bytes);
+        }
+        JsonObject answer = JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
+        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
+        return answer;
     }
 }

@@ -1,10 +1,5 @@
 package com.wt.deliver.host;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.ixrevik.base.utils.Config;
 import com.wt.deliver.AppDriver;
@@ -95,13 +90,7 @@ public class HostRun {
                 phone.settle(Long.parseLong(w.get(1)));
                 break;
             case "location":
-                Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLatitude(Double.parseDouble(w.get(1)));
-                fix.setLongitude(Double.parseDouble(w.get(2)));
-                fix.setTime(System.currentTimeMillis());
-                LocationManager lm = (LocationManager) phone.app.getSystemService(Context.LOCATION_SERVICE);
-                shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-                shadowOf(lm).simulateLocation(fix);
+                phone.location(Double.parseDouble(w.get(1)), Double.parseDouble(w.get(2)));
                 phone.settle(300);
                 break;
             case "screen":

@@ -3,10 +3,7 @@ package com.wt.deliver.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -28,7 +25,6 @@ import com.tf.main.activity.set.SetActivityKt;
 import com.wt.deliver.JobTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * Jobs 8-12: home (user, unread badge, location city, locate me, drawer, back key), the city
@@ -172,7 +168,7 @@ public class HomeAddressJobsTest extends JobTest {
         phone.top(LocationActivity.class);
         assertEquals("0.000000, 0.000000", mapCentre("map"));
 
-        deviceAt(LAT, LNG);
+        phone.location(LAT, LNG);
         assertTrue(phone.waitFor(() -> "31.239700, 121.499800".equals(mapCentre("map")), 3000));
         assertTrue(phone.waitFor(() -> "陆家嘴中心绿地".equals(phone.text("tv_name")), 3000));
 
@@ -235,22 +231,11 @@ public class HomeAddressJobsTest extends JobTest {
 
     /** The device is at lat/lng; the user logs in and is home. */
     private void homeAt(double lat, double lng) {
-        deviceAt(lat, lng);
+        phone.location(lat, lng);
         launchLoggedIn(MOBILE);
         phone.top(MainActivity.class);
     }
 
-    /** The device's position: its last known location and a fix for the listeners. */
-    private void deviceAt(double lat, double lng) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setTime(System.currentTimeMillis());
-        ShadowLocationManager device = shadowOf(phone.app.getSystemService(LocationManager.class));
-        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        device.simulateLocation(fix);
-        phone.settle(100);
-    }
 
     /** On the address editor: name, phone, the picker's preselected region, the map point and a detail. */
     private void fillAddress(String name, String mobile, String detail) {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -15,9 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixrevik.base.activity.SuccessPayActivity;
 import com.tf.main.activity.MainActivity;
 import com.tf.main.activity.me.StakePointActivityKt;
@@ -27,15 +23,8 @@ import com.wt.deliver.JobTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Jobs 13-15: build an order from home's send and receive address (labels, weight, box size,
@@ -95,8 +84,8 @@ public class OrderPayJobsTest extends JobTest {
 
     @Test
     public void job14_alipayAndWechatReachTheirPayAppsWhichAnswerUnpaid() throws Exception {
-        install("com.eg.android.AlipayGphone");
-        install("com.tencent.mm");
+        phone.install("com.eg.android.AlipayGphone");
+        phone.install("com.tencent.mm");
         openOrderSheet("200");
         confirmOrder();
         phone.tap("tv_submit");
@@ -270,11 +259,6 @@ public class OrderPayJobsTest extends JobTest {
         return message[0];
     }
 
-    private void install(String pkg) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        shadowOf(phone.app.getPackageManager()).installPackage(info);
-    }
 
     // ---- the server, as the app's backend (setup and checks) ----
 
@@ -309,29 +293,4 @@ public class OrderPayJobsTest extends JobTest {
                 "spe_label", "无", "pay_way", "balance", "pay_password", "123456").getAsJsonObject("data");
     }
 
-    /** One call with the logged-in user's token; fails the test unless the envelope says 200. */
-    private JsonObject api(String method, String path, String... form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + SPUtils.getInstance().getString("school_token"));
-        if (form.length > 0) {
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < form.length; i += 2) {
-                body.append(body.length() == 0 ? "" : "&").append(form[i]).append('=')
-                        .append(URLEncoder.encode(form[i + 1], "UTF-8"));
-            }
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(bytes);
-        }
-        JsonObject answer = JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
-        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-        return answer;
-    }
 }

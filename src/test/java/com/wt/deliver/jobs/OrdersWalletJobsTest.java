@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -19,9 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixrevik.base.view.recycle.IRecyclerView;
 import com.king.zxing.CaptureActivity;
 import com.tf.main.activity.me.MeWalletActivityKt;
@@ -34,13 +31,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -218,8 +208,8 @@ public class OrdersWalletJobsTest extends JobTest {
         phone.tap("tv_confirm_payment");
         assertTrue(phone.waitFor(() -> "未安装支付宝".equals(phone.toast()), 3000));
 
-        install("com.eg.android.AlipayGphone");
-        install("com.tencent.mm");
+        phone.install("com.eg.android.AlipayGphone");
+        phone.install("com.tencent.mm");
         phone.tap("tv_Recharge_money");
         phone.tap("30元");
         phone.tap("iv_alipay");
@@ -318,49 +308,25 @@ public class OrdersWalletJobsTest extends JobTest {
         phone.tap("确定");
     }
 
-    private void install(String pkg) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        shadowOf(phone.app.getPackageManager()).installPackage(info);
-    }
 
     /**
      * Places n orders paid from the balance (pay password 123456), from and to the logged-in
      * user, through the server's own API; returns their pay_sn, oldest first.
      */
     private List<String> placeOrders(int n) throws Exception {
-        String from = api("POST", "add_address", "realname=张三&mobile=" + MOBILE
-                + "&province=北京市&city=北京市&area=朝阳区&address=望京街1号").getAsJsonObject("data").get("address_id").getAsString();
-        String to = api("POST", "add_address", "realname=李四&mobile=" + MOBILE
-                + "&province=北京市&city=北京市&area=海淀区&address=中关村大街2号").getAsJsonObject("data").get("address_id").getAsString();
+        String from = api("POST", "add_address", "realname", "张三", "mobile", MOBILE,
+                "province", "北京市", "city", "北京市", "area", "朝阳区", "address", "望京街1号").getAsJsonObject("data").get("address_id").getAsString();
+        String to = api("POST", "add_address", "realname", "李四", "mobile", MOBILE,
+                "province", "北京市", "city", "北京市", "area", "海淀区", "address", "中关村大街2号").getAsJsonObject("data").get("address_id").getAsString();
         List<String> sns = new ArrayList<>();
         for (int i = 0; i < n; i++) {
-            JsonObject answer = api("POST", "order_pay", "send_point_id=1&to_point_id=2&send_address_id=" + from
-                    + "&to_address_id=" + to + "&weight=1&money=8.00&label=文件&spe_label=无&pay_way=balance&pay_password=123456");
+            JsonObject answer = api("POST", "order_pay", "send_point_id", "1", "to_point_id", "2", "send_address_id", from,
+                    "to_address_id", to, "weight", "1", "money", "8.00", "label", "文件", "spe_label", "无",
+                    "pay_way", "balance", "pay_password", "123456");
             assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
             sns.add(answer.getAsJsonObject("data").get("pay_sn").getAsString());
         }
         return sns;
     }
 
-    private JsonObject api(String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + SPUtils.getInstance().getString("school_token"));
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setDoOutput(true);
-        StringBuilder body = new StringBuilder();
-        for (String pair : form.split("&")) {
-            String[] kv = pair.split("=", 2);
-            body.append(body.length() == 0 ? "" : "&").append(kv[0]).append('=').append(URLEncoder.encode(kv[1], "UTF-8"));
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            in.transferTo(b);
-            return JsonParser.parseString(b.toString("UTF-8")).getAsJsonObject();
-        }
-    }
 }
