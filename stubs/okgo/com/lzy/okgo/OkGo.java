@@ -1,3 +1,5 @@
+// Stand-in for OkGo (com.lzy.okgo, not served by Maven Central): GET/POST/PUT requests over
+// OkHttp with common parameters, answering its Callback on the main thread.
 package com.lzy.okgo;
 
 import android.app.Application;
@@ -9,14 +11,10 @@ import com.lzy.okgo.request.PutRequest;
 
 import okhttp3.OkHttpClient;
 
-/**
- * Stand-in for OkGo (com.lzy.okgo, not served by Maven Central): GET/POST/PUT requests over
- * OkHttp with common parameters, answering its Callback on the main thread.
- */
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
-    private final OkHttpClient okHttpClient = new OkHttpClient();
+    private OkHttpClient okHttpClient;
     private final HttpParams commonParams = new HttpParams();
 
     public static OkGo getInstance() {
@@ -24,9 +22,10 @@ public class OkGo {
     }
 
     /**
-     * Nothing to set up: the client is ready from the start.
+     * Builds the client; requests sent before this fail, as with OkGo.
      */
     public OkGo init(Application app) {
+        okHttpClient = new OkHttpClient();
         return this;
     }
 

@@ -66,6 +66,7 @@ public class BaseApplication extends Application {
 
         //init OkHttp
         initOkHttp();
+        initOkgo();
 
         AutoSizeConfig.getInstance()
                 .setCustomFragment(true);

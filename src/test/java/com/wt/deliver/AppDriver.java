@@ -8,16 +8,28 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.ixrevik.base.BaseApplication;
 
 import com.wt.deliver.activity.StartActivity;
 
@@ -29,16 +41,25 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * Does the phone's part for tests and the host runner: grants the app's permissions, starts the
- * launcher, starts the activities the app asks for, finishes the ones it finishes (handing results
- * back), runs the main looper, and finds views by id name or text.
+ * Does the phone's part for tests and the host runner: grants the app's permissions (and answers
+ * its permission requests as the user chose), starts the launcher, starts the activities the app
+ * asks for, finishes the ones it finishes (handing results back), plays the camera and album for
+ * picture requests, runs the main looper, and finds views by id name or text.
  */
 public class AppDriver {
     /** An activity on the back stack, with what started it. */
@@ -58,6 +79,12 @@ public class AppDriver {
 
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
+    /** The user's answer to the app's next request for a permission (absent: allow). */
+    private final Map<String, Boolean> permissionAnswers = new HashMap<>();
+    private final Set<Object> answeredRequests = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** A picture request (camera or album) waiting for its picture, and the activity that made it. */
+    private Intent pictureRequest;
+    private Activity pictureAsker;
 
     public AppDriver() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -116,7 +143,7 @@ public class AppDriver {
         if (top() != null) {
             frame(top().getWindow().getDecorView());
         }
-        boolean changed = false;
+        boolean changed = answerPermissionRequest();
         // starts, oldest first (Robolectric keeps them newest last)
         List<ShadowActivity.IntentForResult> started = new ArrayList<>();
         ShadowActivity.IntentForResult next;
@@ -129,8 +156,17 @@ public class AppDriver {
             if (s.intent.getComponent() == null) {
                 s.intent.setComponent(s.intent.resolveActivity(app.getPackageManager()));
             }
-            if (s.intent.getComponent() == null) {
+            if (s.intent.getComponent() == null && s.requestCode >= 0 && isPictureRequest(s.intent)) {
+                pictureRequest = s.intent;
+                pictureAsker = top();
+                System.out.println("[host] the app asks the " + (MediaStore.ACTION_IMAGE_CAPTURE.equals(s.intent.getAction())
+                        ? "camera" : "album") + " for a picture (step: photo FILE)");
+                continue;
+            }
+            if (s.intent.getComponent() == null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(s.intent.getAction())) {
                 System.out.println("[host] no activity handles " + s.intent);
+            }
+            if (s.intent.getComponent() == null) {
                 continue;
             }
             Entry parent = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -176,22 +212,36 @@ public class AppDriver {
         }
     }
 
-    /** Runs the app for ms of its clock, letting network replies arrive in real time meanwhile. */
+    /**
+     * Runs the app for ms of its clock, in slices; after each slice the app's network calls in
+     * flight are let finish (a few seconds at most), so replies arrive meanwhile as on a phone.
+     */
     public void settle(long ms) {
-        long end = System.currentTimeMillis() + Math.max(ms, 50);
-        do {
+        long left = Math.max(ms, 50);
+        long slice = Math.max(25, left / 200);
+        while (left > 0) {
             step();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
+            long d = Math.min(slice, left);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(d));
+            left -= d;
+            long end = System.currentTimeMillis() + 5000;
+            do {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } while (callsInFlight() && System.currentTimeMillis() < end);
+        }
         while (step()) {
             // until the screens stop changing
         }
+    }
+
+    private static boolean callsInFlight() {
+        return BaseApplication.getOkHttpClient() != null
+                && BaseApplication.getOkHttpClient().dispatcher().runningCallsCount() > 0;
     }
 
     /** Runs until the condition holds or ms pass; returns whether it held. */
@@ -212,6 +262,7 @@ public class AppDriver {
         fix.setLatitude(lat);
         fix.setLongitude(lng);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         ShadowLocationManager device = shadowOf(app.getSystemService(LocationManager.class));
         device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         device.simulateLocation(fix);
@@ -259,7 +310,8 @@ public class AppDriver {
     }
 
     public int id(String name) {
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
     }
 
     /** A shown view with that id name, or whose text is that text; null if none. */
@@ -285,8 +337,14 @@ public class AppDriver {
         return v;
     }
 
+    /** Shown, and not beside the window (a pager's page that is off screen). */
     private static boolean shown(View v) {
-        return v.isShown();
+        if (!v.isShown()) {
+            return false;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return !v.isLaidOut() || (at[0] < v.getRootView().getWidth() && (at[0] >= 0 || at[0] + v.getWidth() > 0));
     }
 
     private static View findShown(View v, int id) {
@@ -321,18 +379,157 @@ public class AppDriver {
         return null;
     }
 
-    /** Taps a view by id name or text; a tap on a view that takes none goes to its nearest clickable parent. */
+    /**
+     * Taps a view by id name or text; a tap on a view that takes none goes to its nearest clickable
+     * parent, and does nothing if there is none or it is disabled.
+     */
     public AppDriver tap(String idOrText) {
-        View v = view(idOrText);
-        View target = v;
+        View target = view(idOrText);
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        if (!target.isClickable()) {
-            target = v;
+        if (target.isClickable() && target.isEnabled()) {
+            target.performClick();
+        } else {
+            System.out.println("[host] '" + idOrText + "' takes no touch now");
         }
-        target.performClick();
         settle(200);
+        return this;
+    }
+
+    /** The keyboard's Enter (or search) key on a field. */
+    public AppDriver enter(String id) {
+        View field = view(id);
+        field.requestFocus();
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        settle(200);
+        return this;
+    }
+
+    /** Touches the link whose text holds that text inside a text view. */
+    public AppDriver link(String id, String text) {
+        TextView view = (TextView) view(id);
+        if (view.getText() instanceof Spanned) {
+            Spanned s = (Spanned) view.getText();
+            for (ClickableSpan span : s.getSpans(0, s.length(), ClickableSpan.class)) {
+                if (s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString().contains(text)) {
+                    span.onClick(view);
+                    settle(200);
+                    return this;
+                }
+            }
+        }
+        throw new AssertionError("no link '" + text + "' in " + id);
+    }
+
+    /** A finger down and up at one point (px) of a view. */
+    public AppDriver touch(String id, float x, float y) {
+        View v = view(id);
+        drag(v, x, y, x, y);
+        settle(300);
+        return this;
+    }
+
+    /** Moves a slider to a value as a finger does, touching its track at that value. */
+    public AppDriver seek(String id, int value) {
+        SeekBar bar = (SeekBar) view(id);
+        float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = bar.getPaddingLeft() + track * (value - bar.getMin()) / (bar.getMax() - bar.getMin());
+        drag(bar, x, bar.getHeight() / 2f, x, bar.getHeight() / 2f);
+        settle(200);
+        return this;
+    }
+
+    /** Pulls a list down from its top past the refresh distance and lets go. */
+    public AppDriver pull(String id) {
+        View list = view(id);
+        drag(list, list.getWidth() / 2f, 10, list.getWidth() / 2f, 400);
+        settle(200);
+        return this;
+    }
+
+    /** Scrolls a list a screen at a time to its end, or back to its top. */
+    public AppDriver scroll(String id, boolean toEnd) {
+        View list = view(id);
+        int direction = toEnd ? 1 : -1;
+        for (int i = 0; i < 100 && list.canScrollVertically(direction); i++) {
+            list.scrollBy(0, direction * Math.max(list.getHeight(), 1));
+            settle(100);
+        }
+        return this;
+    }
+
+    private static void drag(View v, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        if (x0 != x1 || y0 != y1) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    /**
+     * How the user answers the app's next request for the permission: deny takes it away (the app
+     * must ask) and refuses that request; grant allows it. Unanswered requests are allowed.
+     */
+    public AppDriver answerPermission(String permission, boolean allow) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        permissionAnswers.put(name, allow);
+        if (!allow) {
+            shadowOf(app).denyPermissions(name);
+        }
+        return this;
+    }
+
+    private boolean answerPermissionRequest() {
+        Activity a = top();
+        ShadowActivity.PermissionsRequest request = a == null ? null : shadowOf(a).getLastRequestedPermission();
+        if (request == null || !answeredRequests.add(request)) {
+            return false;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String p = request.requestedPermissions[i];
+            boolean allow = !Boolean.FALSE.equals(permissionAnswers.remove(p));
+            if (allow) {
+                shadowOf(app).grantPermissions(p);
+            }
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            System.out.println("[host] the app asks for " + p + ": " + (allow ? "allowed" : "denied"));
+        }
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private static boolean isPictureRequest(Intent intent) {
+        return MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                || Intent.ACTION_GET_CONTENT.equals(intent.getAction())
+                || Intent.ACTION_PICK.equals(intent.getAction());
+    }
+
+    /**
+     * The camera or album app answers the app's pending picture request with the image file: the
+     * camera writes it where the app asked, the album hands back its address.
+     */
+    public AppDriver photo(String file) throws IOException {
+        if (pictureRequest == null) {
+            throw new AssertionError("the app asks for no picture");
+        }
+        Intent request = pictureRequest;
+        Activity asker = pictureAsker;
+        pictureRequest = null;
+        Intent result = null;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream o = app.getContentResolver().openOutputStream(out)) {
+                Files.copy(new File(file).toPath(), o);
+            }
+        } else {
+            result = new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        }
+        shadowOf(asker).receiveResult(request, Activity.RESULT_OK, result);
+        settle(300);
         return this;
     }
 
@@ -414,7 +611,9 @@ public class AppDriver {
         String name = null;
         if (v.getId() != View.NO_ID) {
             try {
-                name = app.getPackageName().equals(app.getResources().getResourcePackageName(v.getId()))
+                // the app's ids, and the platform's on text views (the scan stand-in's field)
+                String pkg = app.getResources().getResourcePackageName(v.getId());
+                name = app.getPackageName().equals(pkg) || ("android".equals(pkg) && v instanceof TextView)
                         ? app.getResources().getResourceEntryName(v.getId()) : null;
             } catch (RuntimeException e) {
                 name = null;
@@ -424,10 +623,13 @@ public class AppDriver {
         if (text == null && v instanceof TextView && ((TextView) v).getHint() != null) {
             text = "";
         }
-        if (name != null || (text != null && !text.isEmpty())) {
+        if (name != null || (text != null && !text.isEmpty()) || v instanceof WebView) {
             out.append(indent).append(v.getClass().getSimpleName());
             if (name != null) {
                 out.append(" #").append(name);
+            }
+            if (v instanceof WebView) {
+                out.append(" page ").append(((WebView) v).getUrl());
             }
             if (text != null) {
                 out.append(" \"").append(text.replace('\n', ' ')).append('"');

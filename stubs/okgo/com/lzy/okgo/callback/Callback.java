@@ -1,13 +1,11 @@
+// Stand-in for OkGo's Callback: onStart, then convertResponse (background thread), then onSuccess
+// or onError, then onFinish; all but convertResponse on the main thread.
 package com.lzy.okgo.callback;
 
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-/**
- * Stand-in for OkGo's Callback: onStart, then convertResponse (background thread), then onSuccess
- * or onError, then onFinish; all but convertResponse on the main thread.
- */
 public interface Callback<T> {
     void onStart(Request<T, ? extends Request> request);
 

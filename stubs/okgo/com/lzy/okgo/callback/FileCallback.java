@@ -1,3 +1,5 @@
+// Stand-in for OkGo's FileCallback: saves the body to a file named after the URL's last path
+// segment in the temp directory, reporting download progress.
 package com.lzy.okgo.callback;
 
 import android.os.Handler;
@@ -15,10 +17,6 @@ import java.io.OutputStream;
 
 import okhttp3.ResponseBody;
 
-/**
- * Stand-in for OkGo's FileCallback: saves the body to a file named after the URL's last path
- * segment in the temp directory, reporting download progress.
- */
 public abstract class FileCallback implements Callback<File> {
 
     @Override

@@ -1,3 +1,4 @@
+// Stand-in for OkGo's HttpParams: text and file parameters; putting a key again adds a value.
 package com.lzy.okgo.model;
 
 import java.io.File;
@@ -6,9 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for OkGo's HttpParams: text and file parameters; putting a key again adds a value.
- */
 public class HttpParams {
     public final LinkedHashMap<String, List<String>> urlParamsMap = new LinkedHashMap<>();
     public final LinkedHashMap<String, List<File>> fileParamsMap = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
+// Stand-in for OkGo's Progress: bytes done of a transfer.
 package com.lzy.okgo.model;
 
-/**
- * Stand-in for OkGo's Progress: bytes done of a transfer.
- */
 public class Progress {
     public long currentSize;
     public long totalSize;

@@ -1,8 +1,6 @@
+// Stand-in for OkGo's Response: the converted body (null for a failed request).
 package com.lzy.okgo.model;
 
-/**
- * Stand-in for OkGo's Response: the converted body (null for a failed request).
- */
 public class Response<T> {
     private final T body;
 

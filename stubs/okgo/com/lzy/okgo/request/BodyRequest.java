@@ -1,3 +1,5 @@
+// Stand-in for OkGo's BodyRequest: requests with a body: a form, or a multipart form when files
+// are among the parameters.
 package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
@@ -11,9 +13,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/**
- * Requests with a body: a form, or a multipart form when files are among the parameters.
- */
 abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R> {
     private final String method;
 

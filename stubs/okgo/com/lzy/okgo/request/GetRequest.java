@@ -1,3 +1,4 @@
+// Stand-in for OkGo's GetRequest: parameters go into the query.
 package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
@@ -7,9 +8,6 @@ import java.util.Map;
 
 import okhttp3.HttpUrl;
 
-/**
- * Stand-in for OkGo's GetRequest: parameters go into the query.
- */
 public class GetRequest<T> extends Request<T, GetRequest<T>> {
     public GetRequest(String url) {
         super(url);

@@ -1,8 +1,6 @@
+// Stand-in for OkGo's PostRequest.
 package com.lzy.okgo.request;
 
-/**
- * Stand-in for OkGo's PostRequest.
- */
 public class PostRequest<T> extends BodyRequest<T, PostRequest<T>> {
     public PostRequest(String url) {
         super(url, "POST");

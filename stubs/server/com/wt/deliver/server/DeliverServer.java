@@ -1,3 +1,14 @@
+// Stand-in for the delivery app's backend (which can't be had) and for the two map web-service
+// calls the app makes (reverse geocoder /ws/geocoder/v1/, place search /ws/place/v1/search).
+// In memory, on loopback; JDK HttpServer + Gson. Paths are AppApi's, at the server's root.
+// Answers use the app's envelope {"code":200,"message":"…","data":…}; failures carry another code
+// and a readable message. The map calls answer in the map service's own form (status 0 = ok).
+// Accounts, SMS codes (printed on the console as the SMS gateway would send them), tokens,
+// addresses, prices from distance and weight, stake points, orders with box states, wallet,
+// recharge, system messages, invoices, feedback and uploaded images.
+// Third-party payments (Alipay, WeChat) stay unpaid until confirmPayment is called; parcels in
+// transit reach their receive point when deliver is called (no courier here).
+// Start: main [port] (0 or none: a free port), or new DeliverServer().start(port) in-process.
 package com.wt.deliver.server;
 
 import com.google.gson.Gson;
@@ -29,19 +40,6 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the delivery app's backend (which can't be had) and for the two map web-service
- * calls the app makes (reverse geocoder /ws/geocoder/v1/, place search /ws/place/v1/search).
- * In memory, on loopback; JDK HttpServer + Gson. Paths are AppApi's, at the server's root.
- * Answers use the app's envelope {"code":200,"message":"…","data":…}; failures carry another code
- * and a readable message. The map calls answer in the map service's own form (status 0 = ok).
- * Accounts, SMS codes (printed on the console as the SMS gateway would send them), tokens,
- * addresses, prices from distance and weight, stake points, orders with box states, wallet,
- * recharge, system messages, invoices, feedback and uploaded images.
- * Third-party payments (Alipay, WeChat) stay unpaid until confirmPayment is called; parcels in
- * transit reach their receive point when deliver is called (no courier here).
- * Start: main [port] (0 or none: a free port), or new DeliverServer().start(port) in-process.
- */
 public class DeliverServer {
 
     private static final int OK = 200, BAD = 400, UNAUTHORIZED = 401, NOT_FOUND = 404;
@@ -249,6 +247,14 @@ public class DeliverServer {
     public synchronized int unreadMessages(String mobile) {
         User u = users.get(mobile);
         return u == null ? 0 : (int) u.messages.stream().filter(m -> !m.read).count();
+    }
+
+    /**
+     * The feedback (and reports) the account sent, oldest first (empty without an account).
+     */
+    public synchronized List<String> feedback(String mobile) {
+        User u = users.get(mobile);
+        return u == null ? new ArrayList<>() : new ArrayList<>(u.feedback);
     }
 
     /**
@@ -545,6 +551,12 @@ public class DeliverServer {
      * Checks and uses up the code sent to the mobile for the purpose (sign).
      */
     private void checkCode(String mobile, String sign, String code) {
+        verifyCode(mobile, sign, code);
+        sms.remove(mobile + "#" + sign);
+    }
+
+    /** Checks a code without using it up; an expired one is dropped. */
+    private void verifyCode(String mobile, String sign, String code) {
         if (code.isEmpty()) {
             throw new Fail(BAD, "请输入验证码");
         }
@@ -552,8 +564,8 @@ public class DeliverServer {
         if (s == null || !s.code.equals(code)) {
             throw new Fail(BAD, "验证码错误");
         }
-        sms.remove(mobile + "#" + sign);
         if (System.currentTimeMillis() > s.expires) {
+            sms.remove(mobile + "#" + sign);
             throw new Fail(BAD, "验证码已过期");
         }
     }
@@ -713,8 +725,9 @@ public class DeliverServer {
         if (users.containsKey(newMobile)) {
             throw new Fail(BAD, "该手机号已注册");
         }
-        checkCode(oldMobile, "4", r.get("code"));
+        verifyCode(oldMobile, "4", r.get("code"));
         checkCode(newMobile, "1", r.get("new_code"));
+        sms.remove(oldMobile + "#4");
         users.remove(oldMobile);
         r.user.mobile = newMobile;
         users.put(newMobile, r.user);

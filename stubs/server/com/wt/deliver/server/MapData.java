@@ -1,3 +1,6 @@
+// Part of the stand-in for the app's backend (stubs/server): the small place data set behind the
+// server's map calls (reverse geocoder, place search) and its stake points: a few places in five
+// cities, one stake point beside each.
 package com.wt.deliver.server;
 
 import java.util.ArrayList;
@@ -5,10 +8,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-/**
- * The small place data set behind the stand-in server's map calls (reverse geocoder, place
- * search) and its stake points: a few places in five cities, one stake point beside each.
- */
 final class MapData {
 
     static final class Place {
@@ -119,9 +118,6 @@ final class MapData {
                 continue;
             }
             String k = keyword;
-            if (k.startsWith("null")) {
-                k = k.substring(4);
-            }
             for (String prefix : new String[]{p.province, p.province.replaceAll("[省市]$", ""), p.city,
                     p.city.replaceAll("市$", ""), p.district}) {
                 if (k.startsWith(prefix) && k.length() > prefix.length()) {

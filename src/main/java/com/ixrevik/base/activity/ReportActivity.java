@@ -15,7 +15,11 @@ import butterknife.OnClick;
 
 import com.ixrevik.base.R;
 import com.ixrevik.base.R2;
+import com.ixrevik.base.base.BaseBean;
 import com.ixrevik.base.interfaces.ImageResultCallback;
+import com.ixrevik.base.net.IResponseListener;
+import com.ixrevik.base.net.OkHttpException;
+import com.ixrevik.base.net.RetrofitClient;
 import com.ixrevik.base.simplebase.SimpBaseActivity;
 import com.ixrevik.base.utils.DialogUtil;
 import com.ixrevik.base.utils.GlideUtils;
@@ -155,10 +159,21 @@ public class ReportActivity extends SimpBaseActivity {
                 ToastBaseUtils.showCenterShort(this, "请上传相关截图");
                 return;
             }
-            // Holds the selected reason text under key "content"; the map is built here but not
-            // sent further in this method.
+            // Holds the selected reason text under key "content", sent as feedback.
             Map<String, String> reportParams = new HashMap<>();
             reportParams.put("content", content);
+            RetrofitClient.request(this, RetrofitClient.createApi().postFeedback(reportParams), new IResponseListener<BaseBean>() {
+                @Override
+                public void onSuccess(BaseBean data) {
+                    ToastBaseUtils.showCenterShort(ReportActivity.this, data.getMessage());
+                    finish();
+                }
+
+                @Override
+                public void onFail(OkHttpException failuer) {
+                    ToastBaseUtils.showCenterShort(ReportActivity.this, failuer.getEmsg());
+                }
+            });
 
 
         } else if (id == R.id.iv_check01) {

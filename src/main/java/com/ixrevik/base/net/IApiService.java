@@ -69,6 +69,10 @@ public interface IApiService {
     @POST(AppApi.MY_CHANGEMOBILE)
     Call<BaseBean<Object>> postChangeMobile(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST(AppApi.MY_FEEDBACK)
+    Call<BaseBean<Object>> postFeedback(@FieldMap Map<String, String> params);
+
     @DELETE(AppApi.USER_CANCELLATION)
     Call<BaseBean<Object>> delUserCancellation();
 

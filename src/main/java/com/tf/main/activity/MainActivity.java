@@ -614,10 +614,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (exitTime != 0 && (System.currentTimeMillis() - exitTime) <= 2000) {
-                if (drawerLayout != null) {
-                    drawerLayout.openDrawer(Gravity.START);
-                }
-                return false;
+                finish();
+                return true;
             } else {
                 exitTime = System.currentTimeMillis();
                 if (drawerLayout != null) {

@@ -1,6 +1,11 @@
 package com.wt.deliver.host;
 
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
 import com.ixrevik.base.utils.Config;
 import com.wt.deliver.AppDriver;
 import com.wt.deliver.server.DeliverServer;
@@ -23,9 +28,8 @@ import java.util.regex.Pattern;
 /**
  * The host runner: does a phone's part for the app and no more. It starts the stand-in server,
  * points the app's server settings at it, boots the app and its launcher under Robolectric, and
- * takes steps from the file named by -Dsteps (else stdin), one a line:
- * tap ID|"text", type ID text, sms ID mobile, back, wait MS, location LAT LNG, screen, shot FILE.png.
- * Not part of the tests: README says how to start it.
+ * takes steps from the file named by -Dsteps (else stdin), one a line (README lists them). Not part
+ * of the tests: README says how to start it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +64,7 @@ public class HostRun {
                 System.out.println("> " + line);
                 try {
                     step(phone, server, words(line));
-                } catch (AssertionError | RuntimeException e) {
+                } catch (AssertionError | RuntimeException | java.io.IOException e) {
                     System.out.println("[host] " + e.getMessage());
                 }
             }
@@ -79,6 +83,7 @@ public class HostRun {
                 phone.type(w.get(1), w.size() > 2 ? w.get(2) : "");
                 break;
             case "sms":
+                phone.waitFor(() -> server.lastSmsCode(w.get(2)) != null, 5000);
                 String code = server.lastSmsCode(w.get(2));
                 System.out.println("[host] SMS code for " + w.get(2) + ": " + code);
                 phone.type(w.get(1), code == null ? "" : code);
@@ -93,6 +98,48 @@ public class HostRun {
                 phone.location(Double.parseDouble(w.get(1)), Double.parseDouble(w.get(2)));
                 phone.settle(300);
                 break;
+            case "launch":
+                if (phone.top() == null) {
+                    phone.launch();
+                } else {
+                    System.out.println("[host] the app's task comes to the front");
+                }
+                break;
+            case "start":
+                start(phone, w.get(1));
+                break;
+            case "install":
+                phone.install(w.get(1));
+                System.out.println("[host] installed " + w.get(1));
+                break;
+            case "key":
+                if (!"enter".equals(w.get(2))) {
+                    throw new IllegalArgumentException("only the enter key: key ID enter");
+                }
+                phone.enter(w.get(1));
+                break;
+            case "link":
+                phone.link(w.get(1), w.get(2));
+                break;
+            case "touch":
+                phone.touch(w.get(1), Float.parseFloat(w.get(2)), Float.parseFloat(w.get(3)));
+                break;
+            case "seek":
+                phone.seek(w.get(1), Integer.parseInt(w.get(2)));
+                break;
+            case "pull":
+                phone.pull(w.get(1));
+                break;
+            case "scroll":
+                phone.scroll(w.get(1), !"top".equals(w.get(2)));
+                break;
+            case "deny":
+            case "grant":
+                phone.answerPermission(w.get(1), "grant".equals(w.get(0)));
+                break;
+            case "photo":
+                phone.photo(w.get(1));
+                break;
             case "screen":
                 System.out.print(phone.describe());
                 break;
@@ -106,7 +153,21 @@ public class HostRun {
         String after = phone.top() == null ? null : phone.top().getClass().getName();
         if (after != null && !after.equals(before)) {
             System.out.println("[host] now on " + after);
+        } else if (after == null && before != null) {
+            System.out.println("[host] the app has no screen left (step: launch)");
         }
+    }
+
+    /** What `am start` does for a declared screen: by its class name, or the end of it. */
+    private static void start(AppDriver phone, String name) throws Exception {
+        PackageInfo info = phone.app.getPackageManager().getPackageInfo(phone.app.getPackageName(), PackageManager.GET_ACTIVITIES);
+        for (ActivityInfo a : info.activities) {
+            if (a.name.equals(name) || a.name.endsWith("." + name)) {
+                phone.start(new Intent().setClassName(phone.app, a.name));
+                return;
+            }
+        }
+        System.out.println("[host] no declared screen " + name);
     }
 
     /** Splits a step line into words; "quoted text" stays one word. */

@@ -2,11 +2,9 @@ package com.wt.deliver.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,7 +50,7 @@ public class HomeAddressJobsTest extends JobTest {
     }
 
     @Test
-    public void job08_drawerLeadsToWalletOrdersSettingsPersonalAndBackKeyOpensIt() {
+    public void job08_drawerLeadsToWalletOrdersSettingsPersonalAndBackKeyOpensItASecondLeaves() {
         homeAt(LAT, LNG);
         DrawerLayout drawer = (DrawerLayout) phone.view("drawer_layout");
 
@@ -74,6 +72,13 @@ public class HomeAddressJobsTest extends JobTest {
         phone.tap("ll_me");
         phone.tap("iv_avatar");
         phone.top(PersonalActivity.class);
+
+        phone.back();
+        phone.settle(2100);
+        phone.back();
+        phone.top(MainActivity.class);
+        phone.back();
+        assertNull("a second back within 2 s leaves the app", phone.top());
     }
 
     @Test
@@ -143,7 +148,7 @@ public class HomeAddressJobsTest extends JobTest {
         phone.tap("tv_address");
         toLocationScreen();
         phone.type("et_find_industry", "世纪公园");
-        enter("et_find_industry");
+        phone.enter("et_find_industry");
         assertTrue(phone.waitFor(() -> phone.find("上海市浦东新区锦绣路1001号") != null, 3000));
         phone.tap("世纪公园");
         assertTrue(phone.waitFor(() -> "31.216500, 121.551000".equals(mapCentre("map")), 2000));
@@ -174,7 +179,7 @@ public class HomeAddressJobsTest extends JobTest {
 
         // the region picked before the fix is the picker's first, 北京市 北京市 东城区
         phone.type("et_find_industry", "王府井");
-        enter("et_find_industry");
+        phone.enter("et_find_industry");
         assertTrue(phone.waitFor(() -> !phone.dialogs().isEmpty(), 3000));
         phone.tap("北京市东城区王府井大街255号");
         assertTrue(phone.waitFor(() -> "39.914900, 116.411100".equals(mapCentre("map")), 3000));
@@ -215,10 +220,10 @@ public class HomeAddressJobsTest extends JobTest {
         homeAt(LAT, LNG);
         phone.tap("tv_addres");
         toLocationScreen();
-        enter("et_find_industry");
+        phone.enter("et_find_industry");
         assertEquals("请输入搜索地址", phone.toast());
         phone.type("et_find_industry", "不存在的地方");
-        enter("et_find_industry");
+        phone.enter("et_find_industry");
         assertTrue(phone.waitFor(() -> "未搜索到您输入的地址".equals(phone.toast()), 3000));
         assertTrue(phone.dialogs().isEmpty());
 
@@ -276,14 +281,6 @@ public class HomeAddressJobsTest extends JobTest {
         return label.substring(label.indexOf(' ') + 1, label.indexOf("  "));
     }
 
-    /** The keyboard's enter key in a text field. */
-    private void enter(String id) {
-        View field = phone.view(id);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        phone.settle(200);
-    }
-
     /** Touches the city chooser's side index at one of its items. */
     private void touchIndex(String item) {
         View bar = phone.view("sidebar");
@@ -291,10 +288,7 @@ public class HomeAddressJobsTest extends JobTest {
         int index = java.util.Arrays.asList(items).indexOf(item);
         assertFalse(item + " not in the index", index < 0);
         float y = bar.getPaddingTop() + (bar.getHeight() - bar.getPaddingTop() - bar.getPaddingBottom()) * (index + 0.5f) / items.length;
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, bar.getWidth() / 2f, y, 0));
-        phone.settle(300);
+        phone.touch("sidebar", bar.getWidth() / 2f, y);
     }
 
     private static String[] indexItems(View bar) {

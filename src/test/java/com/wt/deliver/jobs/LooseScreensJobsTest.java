@@ -1,6 +1,7 @@
 package com.wt.deliver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,14 +14,24 @@ import com.tf.main.activity.me.EditNameActivity;
 import com.tf.main.activity.me.EditNameActivityKt;
 import com.tf.main.activity.me.PersonalActivity;
 import com.wt.deliver.JobTest;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Jobs 24-27: personal info and editing the name (both name screens save it on the server), and
  * the report and scan-code screens, which nothing in the app opens but which open and work when
  * started.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LooseScreensJobsTest extends JobTest {
 
     /** Jobs 24-25: personal info shows the account; the name edited there is saved on the server. */
@@ -60,9 +71,12 @@ public class LooseScreensJobsTest extends JobTest {
         assertTrue(phone.waitFor(() -> "老王".equals(phone.text("tv_name")), 3000));
     }
 
-    /** Job 26: the report screen asks for a reason, then for a screenshot, and offers camera or album. */
+    /**
+     * Job 26: the report screen asks for a reason, then for a screenshot (camera or album, cropped),
+     * and sends the reason as feedback.
+     */
     @Test
-    public void reportScreenChecksReasonAndScreenshot() {
+    public void reportScreenChecksReasonAndScreenshotThenSends() throws IOException {
         launchLoggedIn("13800000026");
         phone.start(new Intent(phone.app, ReportActivity.class));
         phone.top(ReportActivity.class);
@@ -76,14 +90,46 @@ public class LooseScreensJobsTest extends JobTest {
 
         phone.tap("iv_img");
         assertTrue(phone.waitFor(() -> phone.find("从相册选择") != null && phone.find("拍照") != null, 2000));
+        phone.tap("从相册选择");
+        phone.photo(picture());
+        phone.top(UCropActivity.class);
+        phone.tap("menu_crop");
+        assertTrue(phone.waitFor(() -> phone.top() instanceof ReportActivity, 5000));
+
+        phone.tap("tv_title_right");
+        assertTrue(phone.describe(), phone.waitFor(() -> phone.top() instanceof MainActivity, 3000));
+        assertEquals("反馈成功", phone.toast());
+        assertEquals(List.of("色情低俗"), server.feedback("13800000026"));
     }
 
-    /** Job 27: the scan-code screen opens. */
+    /** Job 25: a new avatar from the camera is uploaded and saved on the server. */
+    @Test
+    public void avatarFromTheCameraIsSaved() throws IOException {
+        launchLoggedIn("13800000025");
+        phone.tap("ll_me");
+        phone.tap("iv_avatar");
+        phone.tap("ll_add_avatar");
+        phone.tap("拍照");
+        phone.photo(picture());
+        assertTrue(phone.waitFor(() -> "修改成功".equals(phone.toast()), 5000));
+        assertTrue(api("GET", "login/getUserInfo").getAsJsonObject("data").get("avatar").getAsString().endsWith(".jpg"));
+    }
+
+    /** A small PNG, as the camera or album would hand over. */
+    private static String picture() throws IOException {
+        File file = File.createTempFile("picture", ".png");
+        file.deleteOnExit();
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file.getPath();
+    }
+
+    /** Job 27: the scan-code screen opens, showing no text that its code doesn't give. */
     @Test
     public void scanCodeScreenOpens() {
         launchLoggedIn("13800000027");
         phone.start(new Intent(phone.app, ScanCodeActivity.class));
         phone.top(ScanCodeActivity.class);
+        assertFalse("the scan screen shows no text", phone.describe().contains("\""));
         phone.back();
         phone.top(MainActivity.class);
     }

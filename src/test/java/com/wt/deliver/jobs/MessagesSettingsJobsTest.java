@@ -162,11 +162,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         phone.top(AccountSettingActivityKt.class);
         assertTrue(server.hasAccount(old));
 
-        // the refused try used up the current number's code: a new one after the countdown
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        phone.tap("tv_get_code");
-        assertTrue(phone.waitFor(() -> "短信发送成功".equals(phone.toast()), 5000));
-        phone.type("edit_cur_code", server.lastSmsCode(old));
+        // the refused try used up neither code
         phone.type("new_phone", fresh);
         tapForToast("done", "修改成功");
         assertTrue(phone.waitFor(() -> phone.top() instanceof LoginActivityKt, 5000));
@@ -222,7 +218,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         assertEquals("123456", server.payPassword(mobile));
     }
 
-    /** Job 23: feedback (reached by messages' report) refuses an empty text and thanks; about shows the version. */
+    /** Job 23: feedback (reached by messages' report) refuses an empty text, reaches the server and thanks; about shows the version. */
     @Test
     public void feedbackAndAbout() {
         launchLoggedIn("13800000027");
@@ -237,6 +233,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         phone.type("edit_feedback", "取件码收不到短信");
         tapForToast("tv_submit", "反馈成功");
         assertTrue(phone.waitFor(() -> phone.top() instanceof MsgImActivityKt, 5000));
+        assertEquals(java.util.List.of("取件码收不到短信"), server.feedback("13800000027"));
 
         phone.tap("iv_back");
         phone.tap("ll_me");

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -41,11 +40,11 @@ public class OrderPayJobsTest extends JobTest {
         openOrderSheet("200");
         phone.tap("文件");
         phone.tap("易碎");
-        ((SeekBar) phone.view("seekbar_catty")).setProgress(5);
+        phone.seek("seekbar_catty", 5);
         assertEquals("5公斤", phone.text("tv_weight_thing"));
 
         phone.tap("tv_check_size");
-        ((SeekBar) phone.view("seekbar_thing")).setProgress(30);
+        phone.seek("seekbar_thing", 30);
         phone.tap("tv_me_find");
         assertEquals("30cmx39cmx39cm", phone.text("tv_lwh"));
 
@@ -142,7 +141,7 @@ public class OrderPayJobsTest extends JobTest {
         assertEquals("请选择收件桩点", phone.toast());
         pickStakePoint("tv_stake_point_receive", "收件桩点");
 
-        ((SeekBar) phone.view("seekbar_catty")).setProgress(0);
+        phone.seek("seekbar_catty", 0);
         phone.tap("tv_submit");
         assertTrue(phone.waitFor(() -> shows("tv_submit", "确认支付"), 3000));
         assertEquals("文件/易碎/1.0kg/52cmx39cmx39cm", phone.text("tv_thing_box"));

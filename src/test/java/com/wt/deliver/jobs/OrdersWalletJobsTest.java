@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +23,6 @@ import com.tf.main.activity.me.OrderDetailsActivity;
 import com.wt.deliver.JobTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -62,16 +56,19 @@ public class OrdersWalletJobsTest extends JobTest {
         assertTrue(phone.waitFor(() -> rowText(list, sns.get(11)), 3000));
 
         // load more: scrolling to the end asks for page 2
-        list.scrollBy(0, 100000);
+        phone.scroll("irecyclerView", true);
         assertTrue(phone.waitFor(() -> rows(list) == 12, 3000));
-        list.scrollToPosition(13);
         assertTrue(phone.waitFor(() -> rowText(list, sns.get(0)), 3000));
+
+        // a box opened after a load-more: the list starts again at page 1, the row in its new state
+        phone.scroll("irecyclerView", false);
+        phone.tap("扫码开箱");
+        scan("BOX-A");
+        assertTrue(phone.waitFor(() -> rows(list) == 10 && rowText(list, "扫码关箱"), 3000));
 
         // a new order appears after pulling down to refresh, and the list starts again at page 1
         String newest = placeOrders(1).get(0);
-        list.scrollToPosition(0);
-        phone.settle(100);
-        pull(list);
+        phone.pull("irecyclerView");
         assertTrue(phone.waitFor(() -> rowText(list, newest), 3000));
         assertEquals(10, rows(list));
     }
@@ -97,6 +94,9 @@ public class OrdersWalletJobsTest extends JobTest {
         IRecyclerView list = currentList();
         assertTrue(phone.waitFor(() -> rows(list) == 2, 3000));
         assertTrue(phone.waitFor(() -> rowText(list, "订单号:" + sns.get(1)), 3000));
+        // received rows show their status, and no scan button text of their own
+        assertTrue(rowText(list, "待取件"));
+        assertFalse(rowText(list, "扫码开箱"));
 
         // the older order, second row
         list.scrollToPosition(3);
@@ -160,14 +160,12 @@ public class OrdersWalletJobsTest extends JobTest {
         assertTrue(phone.waitFor(() -> rows(list) == 1, 3000));
 
         // camera refused: a tip, no scan screen
-        shadowOf(phone.app).denyPermissions(Manifest.permission.CAMERA);
+        phone.answerPermission("CAMERA", false);
         phone.tap("扫码开箱");
-        refusePermission();
         assertEquals("相机权限被拒绝，请在设置中开启", phone.toast());
         phone.top(OrderActivityKt.class);
 
-        // allowed in the settings, as the tip asks
-        shadowOf(phone.app).grantPermissions(Manifest.permission.CAMERA);
+        // asked again, the user allows it
         phone.tap("扫码开箱");
         scan("BOX-A");
         assertTrue(phone.waitFor(() -> phone.find("扫码关箱") != null, 3000));
@@ -280,31 +278,10 @@ public class OrdersWalletJobsTest extends JobTest {
         return false;
     }
 
-    /** Pulls the list down past the refresh distance and lets go. */
-    private void pull(IRecyclerView list) {
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, 400, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, 400, 0));
-        phone.settle(100);
-    }
-
-    /** The phone's permission dialog refuses the app's last request. */
-    private void refusePermission() {
-        Activity a = phone.top();
-        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
-        assertNotNull(request);
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
-        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        phone.settle(200);
-    }
-
     /** On the scan screen: the camera "reads" the text, confirm returns it. */
     private void scan(String text) {
-        CaptureActivity capture = phone.top(CaptureActivity.class);
-        ((TextView) capture.findViewById(android.R.id.edit)).setText(text);
+        phone.top(CaptureActivity.class);
+        phone.type("edit", text);
         phone.tap("确定");
     }
 

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.view.View;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.tf.main.activity.MainActivity;
@@ -53,10 +49,7 @@ public class SignInJobsTest extends JobTest {
         assertTrue(SPUtils.getInstance().getBoolean("AGREE_USER_AGRMENT"));
 
         // the links in login's consent line open the page without buttons (type 0)
-        TextView line = (TextView) again.view("protocol_text");
-        Spanned text = (Spanned) line.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(line);
-        again.settle(200);
+        again.link("protocol_text", "《点动即递使用协议》");
         again.top(UserAgrmentActivitykt.class);
         assertEquals("用户协议与隐私政策", again.text("tv_title"));
         assertNull(again.find("agree"));
@@ -95,6 +88,10 @@ public class SignInJobsTest extends JobTest {
         assertTrue(phone.waitFor(() -> phone.text("tv_get_code").endsWith("秒后重试"), 3000));
         assertTrue(phone.text("tv_get_code").matches("(60|59)秒后重试"));
         assertFalse(phone.view("tv_get_code").isClickable());
+        // a tap during the countdown sends no second code
+        String first = server.lastSmsCode("13800000001");
+        phone.tap("tv_get_code");
+        assertEquals(first, server.lastSmsCode("13800000001"));
 
         phone.tap("tv_login");
         assertEquals("请输入验证码", phone.toast());

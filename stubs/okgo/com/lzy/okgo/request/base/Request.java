@@ -1,3 +1,5 @@
+// Stand-in for OkGo's request base: url and parameters (with OkGo's common ones), sent by
+// execute through OkGo's OkHttp client.
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
@@ -12,10 +14,6 @@ import java.io.IOException;
 
 import okhttp3.Call;
 
-/**
- * Stand-in for OkGo's request base: url and parameters (with OkGo's common ones), sent by
- * execute through OkGo's OkHttp client.
- */
 public abstract class Request<T, R extends Request> {
     protected final String url;
     protected final HttpParams params = new HttpParams();

@@ -2,12 +2,13 @@ package com.tf.main.activity.set
 
 import android.app.Activity
 import android.content.Intent
-import androidx.lifecycle.lifecycleScope
+import com.ixrevik.base.base.BaseBean
 import com.ixrevik.base.databinding.ActivityFeedbackBinding
+import com.ixrevik.base.net.IResponseListener
+import com.ixrevik.base.net.OkHttpException
+import com.ixrevik.base.net.RetrofitClient
 import com.ixrevik.base.simplebase.SimpBaseActivitykt
 import com.ixrevik.base.utils.ToastBaseUtils
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Feedback form; empty or whitespace-only input is refused with a toast and nothing is posted.
@@ -30,14 +31,21 @@ class FeedBackActivityKt : SimpBaseActivitykt<ActivityFeedbackBinding>() {
     }
 
     private fun postFeedback(content: String) {
-        // Tied to lifecycleScope, so leaving the screen during the two-second wait cancels it and
-        // neither the toast nor finish runs.
-        lifecycleScope.launch {
-            // 模拟上传逻辑
-            delay(2000)
-            ToastBaseUtils.show(this@FeedBackActivityKt, "反馈成功")
-            finish()
-        }
+        val params = HashMap<String, String>()
+        params["content"] = content
+        RetrofitClient.request(
+            this,
+            RetrofitClient.createApi().postFeedback(params),
+            object : IResponseListener<BaseBean<*>> {
+                override fun onSuccess(data: BaseBean<*>) {
+                    ToastBaseUtils.show(this@FeedBackActivityKt, data.message)
+                    finish()
+                }
+
+                override fun onFail(failuer: OkHttpException) {
+                    ToastBaseUtils.show(this@FeedBackActivityKt, failuer.emsg)
+                }
+            })
     }
 
     companion object {

@@ -203,8 +203,8 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
             @Override
             public void onSuccess(BaseBean bean) {
                 ToastBaseUtils.show(requireContext(),"操作成功");
-                // Reloads the current page so the changed iot_status shows up.
-                getData();
+                // Reloads from page 1, as a refresh does, so the changed iot_status shows up.
+                onRefresh();
             }
 
             @Override

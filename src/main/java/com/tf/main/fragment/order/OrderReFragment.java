@@ -105,6 +105,21 @@ public class OrderReFragment extends LazyBaseFragment<OrderConcacts.IView, Order
                 ((TextView) row.findViewById(R.id.to_name_photo)).setText(listBean.to_user_name + listBean.to_user_mobile);
                 ((TextView) row.findViewById(R.id.tv_order_number)).setText("订单号:" + listBean.pay_sn);
                 ((TextView) row.findViewById(R.id.tv_order_time)).setText(listBean.created_at);
+                TextView tvOrderType = row.findViewById(R.id.tv_order_type);
+                switch (listBean.status) {
+                    case 2:
+                        tvOrderType.setText("运输中");
+                        break;
+                    case 3:
+                        tvOrderType.setText("待配送");
+                        break;
+                    case 4:
+                        tvOrderType.setText("已收件");
+                        break;
+                    default:
+                        tvOrderType.setText("待取件");
+                        break;
+                }
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
