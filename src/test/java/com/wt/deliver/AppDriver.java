@@ -30,7 +30,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ixrevik.base.BaseApplication;
-
 import com.wt.deliver.activity.StartActivity;
 
 import org.robolectric.Robolectric;

@@ -3,6 +3,7 @@ package com.wt.deliver.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
@@ -181,6 +182,7 @@ public class OrdersWalletJobsTest extends JobTest {
         assertTrue(phone.waitFor(() -> rows(list) == 0, 3000));
         phone.tap("运输中");
         IRecyclerView transit = currentList();
+        assertSame("the tab on screen, not its neighbour", transit, phone.view("irecyclerView"));
         assertTrue(phone.waitFor(() -> rowText(transit, "订单号:" + sn), 3000));
     }
 
