@@ -155,17 +155,16 @@ public class AppDriver {
             if (s.intent.getComponent() == null) {
                 s.intent.setComponent(s.intent.resolveActivity(app.getPackageManager()));
             }
-            if (s.intent.getComponent() == null && s.requestCode >= 0 && isPictureRequest(s.intent)) {
-                pictureRequest = s.intent;
-                pictureAsker = top();
-                System.out.println("[host] the app asks the " + (MediaStore.ACTION_IMAGE_CAPTURE.equals(s.intent.getAction())
-                        ? "camera" : "album") + " for a picture (step: photo FILE)");
-                continue;
-            }
-            if (s.intent.getComponent() == null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(s.intent.getAction())) {
-                System.out.println("[host] no activity handles " + s.intent);
-            }
             if (s.intent.getComponent() == null) {
+                if (s.requestCode >= 0 && isPictureRequest(s.intent)) {
+                    pictureRequest = s.intent;
+                    pictureAsker = top();
+                    System.out.println("[host] the app asks the " + (MediaStore.ACTION_IMAGE_CAPTURE.equals(s.intent.getAction())
+                            ? "camera" : "album") + " for a picture (step: photo FILE)");
+                } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(s.intent.getAction())) {
+                    // permission requests are answered by answerPermissionRequest
+                    System.out.println("[host] no activity handles " + s.intent);
+                }
                 continue;
             }
             Entry parent = stack.isEmpty() ? null : stack.get(stack.size() - 1);
