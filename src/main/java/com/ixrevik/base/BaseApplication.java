@@ -109,9 +109,12 @@ public class BaseApplication extends Application {
      * Builds the shared client with a 10 MB response cache in the external cache directory.
      */
     private void initOkHttp() {
-        // getExternalCacheDir can return null when external storage is unavailable; the Cache
-        // constructor below would then fail.
+        // getExternalCacheDir can return null when external storage is unavailable; the internal
+        // cache directory is used then.
         File sdcache = getExternalCacheDir();
+        if (sdcache == null) {
+            sdcache = getCacheDir();
+        }
         // 10 * 1024 * 1024 = 10,485,760 bytes.
         int cacheSize = 10 * 1024 * 1024;
         mOkHttpClient =
@@ -139,11 +142,11 @@ public class BaseApplication extends Application {
     }
 
     public void edit() {
-        // Finishes each registered activity but leaves the list intact, so finished activities
-        // stay referenced.
+        // Finishes each registered activity and clears the list.
         for (Activity activity : listActivity) {
             activity.finish();
         }
+        listActivity.clear();
 
     }
 
@@ -151,6 +154,7 @@ public class BaseApplication extends Application {
         for (Activity activity : listActivity) {
             activity.finish();
         }
+        listActivity.clear();
     }
 
 
@@ -160,6 +164,7 @@ public class BaseApplication extends Application {
             for (Activity activity : listActivity) {
                 activity.finish();
             }
+            listActivity.clear();
         }
     }
 }
