@@ -20,8 +20,8 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 
 /**
- * OkGo-backed proxy. Most paths report only onStart, onSuccess and onFinish to ICallBack; onError
- * bodies are empty, so ICallBack.onFailure is never called and failures surface only as onFinish.
+ * OkGo-backed proxy. Most paths report onStart, onSuccess, onFailure and onFinish to ICallBack;
+ * onError forwards each failure to ICallBack.onFailure before onFinish.
  */
 public class OkgoProxyImpl implements IHttpProxy {
     /**
@@ -53,6 +53,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
             @Override
             public void onError(Response<String> response) {
+                back.onFailure(String.valueOf(response.getException()));
             }
 
             @Override
@@ -160,6 +161,7 @@ public class OkgoProxyImpl implements IHttpProxy {
             @Override
             public void onError(Response<File> response) {
                 super.onError(response);
+                back.onFailure(String.valueOf(response.getException()));
             }
 
             @Override
@@ -212,7 +214,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        callBack.onFailure(String.valueOf(response.getException()));
                     }
 
                     @Override
@@ -276,7 +278,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        callBack.onFailure(String.valueOf(response.getException()));
                     }
 
                     @Override
@@ -318,8 +320,8 @@ public class OkgoProxyImpl implements IHttpProxy {
     }
 
     /**
-     * Context-free post: onStart is a no-op and onFinish gets null, so callers see only onSuccess
-     * and onFinish.
+     * Context-free post: onStart is a no-op and onFinish gets null, so callers see only onSuccess,
+     * onFailure and onFinish.
      */
     public void post(String api, HttpParams params, ICallBack callBack) {
         OkGo.<String>post(api)
@@ -337,7 +339,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        callBack.onFailure(String.valueOf(response.getException()));
                     }
 
                     @Override
@@ -394,7 +396,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        callBack.onFailure(String.valueOf(response.getException()));
                     }
 
                     @Override
@@ -447,7 +449,7 @@ public class OkgoProxyImpl implements IHttpProxy {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        callBack.onFailure(String.valueOf(response.getException()));
                     }
 
                     @Override

@@ -38,7 +38,7 @@ public abstract class Request<T, R extends Request> {
             @Override
             public void onFailure(Call call, IOException e) {
                 main.post(() -> {
-                    callback.onError(new Response<>(null));
+                    callback.onError(new Response<>(null, e));
                     callback.onFinish();
                 });
             }
@@ -46,22 +46,23 @@ public abstract class Request<T, R extends Request> {
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 T body = null;
-                boolean ok = response.isSuccessful();
-                if (ok) {
+                Throwable failure = response.isSuccessful() ? null
+                        : new IOException("HTTP " + response.code() + " " + response.message());
+                if (failure == null) {
                     try {
                         body = callback.convertResponse(response);
                     } catch (Throwable t) {
-                        ok = false;
+                        failure = t;
                     }
                 }
                 response.close();
                 T result = body;
-                boolean success = ok;
+                Throwable error = failure;
                 main.post(() -> {
-                    if (success) {
+                    if (error == null) {
                         callback.onSuccess(new Response<>(result));
                     } else {
-                        callback.onError(new Response<>(null));
+                        callback.onError(new Response<>(null, error));
                     }
                     callback.onFinish();
                 });
