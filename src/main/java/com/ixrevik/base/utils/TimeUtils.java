@@ -96,8 +96,11 @@ public class TimeUtils {
      * @param tv_minute 分
      */
     public static void countDownTimer(final TextView tv_day, final TextView tv_hour, final TextView tv_minute, long timeMillis) {
-        // The timer is stored in a static field and each call replaces it without cancelling the
-        // previous one, so older timers keep running.
+        // The timer is stored in a static field and each call cancels the previous one before
+        // replacing it.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(timeMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
