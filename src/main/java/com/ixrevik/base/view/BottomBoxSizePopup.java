@@ -173,6 +173,18 @@ public abstract class BottomBoxSizePopup extends BottomPopupView {
     public abstract void returnData();
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BusUtils.register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BusUtils.unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected int getImplLayoutId() {
         return R.layout.popup_bottom_boxsize_view;
     }
