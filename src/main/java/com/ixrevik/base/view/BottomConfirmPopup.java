@@ -129,6 +129,18 @@ public abstract class BottomConfirmPopup extends BottomPopupView {
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BusUtils.register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BusUtils.unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     public void getMoney(Price event) {
 
         if (event != null) {
