@@ -142,12 +142,13 @@ public abstract class BottomDynamicPopup extends BottomPopupView {
             params.put("description", "# "+description);
         }
         if (listBeans!=null&&listBeans.size()>0) {
-            // Dropping the placeholder here mutates listBeans itself, so the grid loses its "add"
+            // The placeholder is skipped here rather than removed, so the grid keeps its "add"
             // cell after a submit.
-            if(listBeans.get(listBeans.size()-1).isAdd){
-                listBeans.remove(listBeans.size()-1);
+            int imageCount = listBeans.size();
+            if(listBeans.get(imageCount-1).isAdd){
+                imageCount--;
             }
-            for (int i = 0; i < listBeans.size(); i++) {
+            for (int i = 0; i < imageCount; i++) {
                 // Images are indexed from 0 as images[0], images[1], ... in grid order, using each
                 // bean's all_url.
                 params.put("images[" + i + "]", listBeans.get(i).all_url);
