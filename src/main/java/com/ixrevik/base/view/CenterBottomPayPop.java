@@ -131,6 +131,18 @@ public abstract class CenterBottomPayPop extends BottomPopupView {
         destroy();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BusUtils.register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BusUtils.unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Builds the order payment request from orderBean; every nested address, point, size and type
      * object must be non-null or building the map throws.
