@@ -66,11 +66,7 @@ public class CenterPayPopup extends CenterPopupView {
             @Override
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // pw1 runs isPwdFinish here and again in afterTextChanged, so editing pw1 while
-                // all six boxes are filled can call returnData twice.
-                if (!TextUtils.isEmpty(s.toString())) {
-                    isPwdFinish();
-                }
+                // pw1 runs isPwdFinish only in afterTextChanged, so returnData is called once.
             }
 
             @Override
@@ -261,6 +257,18 @@ public class CenterPayPopup extends CenterPopupView {
     @BusUtils.Bus(tag = "close_order")
     public void closeOrder() {
         destroy();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BusUtils.register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BusUtils.unregister(this);
+        super.onDetachedFromWindow();
     }
 
     /**

@@ -167,6 +167,23 @@ public class OrderPayJobsTest extends JobTest {
         assertEquals(0, new BigDecimal("0.5").compareTo(balance()));
     }
 
+    @Test
+    public void correctingTheFirstDigitOfAWrongPayPasswordPaysOnce() throws Exception {
+        openOrderSheet("200");
+        confirmOrder();
+        String price = phone.text("tv_money");
+        phone.tap("tv_submit");
+        phone.tap("tv_determine");
+        typePayPassword("023456");
+        assertEquals("支付密码错误", waitForAlert());
+        phone.back();
+
+        phone.type("pw1", "1");
+        assertTrue(phone.waitFor(() -> phone.top() instanceof SuccessPayActivity, 3000));
+        phone.settle(500);
+        assertEquals(0, new BigDecimal("200").subtract(new BigDecimal(price)).compareTo(balance()));
+    }
+
     // ---- steps ----
 
     /** Logs in with two saved addresses, picks them as send and receive address from 地址簿: the order sheet opens. */
