@@ -51,10 +51,12 @@ public class CircularImage extends AppCompatImageView {
 		// 获取宽高
 		int width = this.getWidth();
 		int height = this.getHeight();
+		if (width <= 0 || height <= 0) {
+			return;
+		}
 		//使用Bitmap.createBitmap构建出两个具有指定宽高的Bitmap对象
 		Bitmap maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		// Two full-size ARGB_8888 bitmaps are allocated on every draw; a 0 width or height makes
-		// createBitmap throw.
+		// Two full-size ARGB_8888 bitmaps are allocated on every draw.
 		Bitmap contentBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		//以maskBitmap对象为参数构造Canvas对象maskCanvas，以后所有的绘图
 		//都针对maskCanvas，但实际上会对内部的maskBitmap操作。
