@@ -52,7 +52,8 @@ public abstract class LocationDialog extends Dialog implements View.OnClickListe
         tv_distance = findViewById(R.id.tv_distance);
         tv_submit = findViewById(R.id.tv_submit);
         tv_submit.setOnClickListener(this);
-
+        tv_name.setText(store_name);
+        tv_location_position.setText(address);
     }
 
 
