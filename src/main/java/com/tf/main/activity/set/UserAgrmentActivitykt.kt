@@ -83,7 +83,7 @@ class UserAgrmentActivitykt : SimpBaseActivitykt<ActivityUserAgrmentBinding>() {
      * Back steps through WebView history first and only leaves the screen when no history remains.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        return if (binding.wvWebview.canGoBack()) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK && binding.wvWebview.canGoBack()) {
             binding.wvWebview.goBack()
             false
         } else {
