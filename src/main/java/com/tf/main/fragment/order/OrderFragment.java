@@ -146,6 +146,7 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
                         }
                     }
                 });
+                tvScanOpen.setVisibility(View.VISIBLE);
                 switch (bean.status){
                     case 2:
                         tvOrderType.setText("运输中");
@@ -259,7 +260,7 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
             // Uses a range insert only for later pages with at least two items; a single item or
             // the first page triggers a full redraw.
             if(mPage > 1 && orderListBean.list.size() >=2){
-                commonAdapter.notifyItemRangeInserted(commonAdapter.getItemCount(),listBeans.size());
+                commonAdapter.notifyItemRangeInserted(commonAdapter.getItemCount() - orderListBean.list.size(),orderListBean.list.size());
             }else {
                 commonAdapter.notifyDataSetChanged();
             }
@@ -275,8 +276,12 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
 
     @Override
     public void onReslutFail(String msg) {
-        // The page counter is not rolled back, so a failed load-more leaves mPage advanced.
+        // A failed load-more rolls the page counter back so the same page is requested again.
         irecyclerView.setRefreshing(false);
+        if (mPage > 1) {
+            mPage--;
+            loadMoreFooterView.setStatus(LoadMoreFooterView.Status.GONE);
+        }
         LogUtils.e(msg);
     }
 }
