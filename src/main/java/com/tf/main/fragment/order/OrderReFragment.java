@@ -157,9 +157,8 @@ public class OrderReFragment extends LazyBaseFragment<OrderConcacts.IView, Order
             // Appended pages of two or more rows use a range insert; a single-row page falls back
             // to a full refresh.
             if (mPage > 1 && orderListBean.list.size() >= 2) {
-                // getItemCount is read after addAll, so the start position already includes the
-                // new rows.
-                commonAdapter.notifyItemRangeInserted(commonAdapter.getItemCount(), listBeans.size());
+                // The start position is where the new rows begin, computed after addAll.
+                commonAdapter.notifyItemRangeInserted(listBeans.size() - orderListBean.list.size(), orderListBean.list.size());
             } else {
                 commonAdapter.notifyDataSetChanged();
             }
@@ -175,7 +174,12 @@ public class OrderReFragment extends LazyBaseFragment<OrderConcacts.IView, Order
 
     @Override
     public void onReslutFail(String error) {
+        // A failed load-more rolls the page counter back so the same page is requested again.
         irecyclerView.setRefreshing(false);
+        if (mPage > 1) {
+            mPage--;
+            loadMoreFooterView.setStatus(LoadMoreFooterView.Status.GONE);
+        }
         LogUtils.e(error);
     }
 
