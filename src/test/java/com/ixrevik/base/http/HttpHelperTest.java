@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 28: HttpHelper initialised with OkgoProxyImpl; its get, post, put, upload (updata) and
+ * HttpHelper initialised with OkgoProxyImpl; its get, post, put, upload (updata) and
  * download reach the stand-in server and hand its answers to the callback.
  */
 public class HttpHelperTest extends JobTest {

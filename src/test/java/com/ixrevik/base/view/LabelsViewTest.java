@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The order's item labels (job 13) and the recharge amounts (job 18) are single-select LabelsViews:
+ * The order's item labels and the recharge amounts are single-select LabelsViews:
  * a tap selects only that label and hands its bound item to the listener.
  */
 @RunWith(RobolectricTestRunner.class)

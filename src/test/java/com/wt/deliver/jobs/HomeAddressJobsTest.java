@@ -25,7 +25,7 @@ import com.wt.deliver.JobTest;
 import org.junit.Test;
 
 /**
- * Jobs 8-12: home (user, unread badge, location city, locate me, drawer, back key), the city
+ * Home (user, unread badge, location city, locate me, drawer, back key), the city
  * chooser, a new send/receive address with region picker and map point, a saved address from the
  * address book, and the map's place search; then the checks those screens make.
  */
@@ -37,7 +37,7 @@ public class HomeAddressJobsTest extends JobTest {
     // ---- jobs ----
 
     @Test
-    public void job08_homeShowsUserUnreadBadgeLocationCityAndLocatesMe() {
+    public void homeShowsUserUnreadBadgeLocationCityAndLocatesMe() {
         homeAt(LAT, LNG);
         assertTrue(phone.waitFor(() -> "上海市".equals(phone.text("tv_location_city")), 5000));
         assertTrue(phone.waitFor(() -> "用户0008".equals(headerName()), 3000));
@@ -50,7 +50,7 @@ public class HomeAddressJobsTest extends JobTest {
     }
 
     @Test
-    public void job08_drawerLeadsToWalletOrdersSettingsPersonalAndBackKeyOpensItASecondLeaves() {
+    public void drawerLeadsToWalletOrdersSettingsPersonalAndBackKeyOpensItASecondLeaves() {
         homeAt(LAT, LNG);
         DrawerLayout drawer = (DrawerLayout) phone.view("drawer_layout");
 
@@ -82,7 +82,7 @@ public class HomeAddressJobsTest extends JobTest {
     }
 
     @Test
-    public void job09_cityChooserSetsTheHomeCityLabel() {
+    public void cityChooserSetsTheHomeCityLabel() {
         homeAt(LAT, LNG);
         assertTrue(phone.waitFor(() -> "上海市".equals(phone.text("tv_location_city")), 5000));
 
@@ -97,7 +97,7 @@ public class HomeAddressJobsTest extends JobTest {
     }
 
     @Test
-    public void job10_newSendAndReceiveAddressesReachHomeAndOpenTheOrderSheet() {
+    public void newSendAndReceiveAddressesReachHomeAndOpenTheOrderSheet() {
         homeAt(LAT, LNG);
         phone.tap("tv_addres");
         phone.top(EditAddressActivity.class);
@@ -112,13 +112,13 @@ public class HomeAddressJobsTest extends JobTest {
         fillAddress("李四", "13800000022", "2单元");
         save(MainActivity.class);
         assertEquals("陆家嘴中心绿地2单元", phone.text("tv_address_infos"));
-        // both set: the order sheet opens (job 13)
+        // both set: the order sheet opens
         assertTrue(phone.waitFor(() -> !phone.dialogs().isEmpty(), 3000));
         assertTrue(phone.find("tv_stake_point_recommend") != null);
     }
 
     @Test
-    public void job11_picksASavedAddressFromTheAddressBook() {
+    public void picksASavedAddressFromTheAddressBook() {
         homeAt(LAT, LNG);
         // the home address is saved from Settings' address book
         phone.tap("ll_me");
@@ -143,7 +143,7 @@ public class HomeAddressJobsTest extends JobTest {
     }
 
     @Test
-    public void job12_placeSearchRecentresTheMapAndFillsTheAddress() {
+    public void placeSearchRecentresTheMapAndFillsTheAddress() {
         homeAt(LAT, LNG);
         phone.tap("tv_address");
         toLocationScreen();

@@ -27,14 +27,14 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 24-27: personal info and editing the name (both name screens save it on the server), and
+ * Personal info and editing the name (both name screens save it on the server), and
  * the report and scan-code screens, which nothing in the app opens but which open and work when
  * started.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LooseScreensJobsTest extends JobTest {
 
-    /** Jobs 24-25: personal info shows the account; the name edited there is saved on the server. */
+    /** Personal info shows the account; the name edited there is saved on the server. */
     @Test
     public void personalInfoEditsTheNameOnTheServer() {
         launchLoggedIn("13800000024");
@@ -72,7 +72,7 @@ public class LooseScreensJobsTest extends JobTest {
     }
 
     /**
-     * Job 26: the report screen asks for a reason, then for a screenshot (camera or album, cropped),
+     * the report screen asks for a reason, then for a screenshot (camera or album, cropped),
      * and sends the reason as feedback.
      */
     @Test
@@ -102,7 +102,7 @@ public class LooseScreensJobsTest extends JobTest {
         assertEquals(List.of("色情低俗"), server.feedback("13800000026"));
     }
 
-    /** Job 25: a new avatar from the camera is uploaded and saved on the server. */
+    /** A new avatar from the camera is uploaded and saved on the server. */
     @Test
     public void avatarFromTheCameraIsSaved() throws IOException {
         launchLoggedIn("13800000025");
@@ -123,7 +123,7 @@ public class LooseScreensJobsTest extends JobTest {
         return file.getPath();
     }
 
-    /** Job 27: the scan-code screen opens, showing no text that its code doesn't give. */
+    /** The scan-code screen opens, showing no text that its code doesn't give. */
     @Test
     public void scanCodeScreenOpens() {
         launchLoggedIn("13800000027");

@@ -31,13 +31,13 @@ import java.io.IOException;
 import java.time.Duration;
 
 /**
- * Jobs 19-23: messages (home's message icon through the IM route), settings (cache, version,
+ * Messages (home's message icon through the IM route), settings (cache, version,
  * logout, unregister), changing the phone number, setting the pay password, feedback and about;
  * with the checks these screens make and the server's refusals.
  */
 public class MessagesSettingsJobsTest extends JobTest {
 
-    /** Job 19: system messages are listed and read after a second (home's badge clears); chat tab; report. */
+    /** System messages are listed and read after a second (home's badge clears); chat tab; report. */
     @Test
     public void messagesAreListedAndReadSoTheHomeBadgeClears() {
         String mobile = "13800000019";
@@ -72,7 +72,7 @@ public class MessagesSettingsJobsTest extends JobTest {
                 phone.waitFor(() -> phone.find("item_badge") == null, 5000));
     }
 
-    /** Job 20: cache size and clearing (cancel keeps it), the version, and logout clearing the session. */
+    /** Cache size and clearing (cancel keeps it), the version, and logout clearing the session. */
     @Test
     public void settingsClearTheCacheShowTheVersionAndLogOut() throws IOException {
         File cached = new File(phone.app.getCacheDir(), "pictures.tmp");
@@ -105,7 +105,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         assertEquals("", sp.getString("school_userId"));
     }
 
-    /** Job 20: unregistering asks first; confirmed, the server deletes the account and login shows. */
+    /** Unregistering asks first; confirmed, the server deletes the account and login shows. */
     @Test
     public void unregisterDeletesTheAccountOnTheServer() {
         openSettings("13800000021");
@@ -123,7 +123,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         assertEquals("", SPUtils.getInstance().getString("school_token"));
     }
 
-    /** Job 21: a new number needs codes to both numbers; empty fields, bad, taken and mismatched numbers. */
+    /** A new number needs codes to both numbers; empty fields, bad, taken and mismatched numbers. */
     @Test
     public void changePhoneNumberWithBothCodes() {
         String old = "13800000022", taken = "13800000023", fresh = "13800000024";
@@ -171,7 +171,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         assertEquals("", SPUtils.getInstance().getString("school_token"));
     }
 
-    /** Job 22: the pay password, with the form's checks and the server's refusals. */
+    /** The pay password, with the form's checks and the server's refusals. */
     @Test
     public void setPayPassword() {
         String mobile = "13800000026";
@@ -218,7 +218,7 @@ public class MessagesSettingsJobsTest extends JobTest {
         assertEquals("123456", server.payPassword(mobile));
     }
 
-    /** Job 23: feedback (reached by messages' report) refuses an empty text, reaches the server and thanks; about shows the version. */
+    /** Feedback (reached by messages' report) refuses an empty text, reaches the server and thanks; about shows the version. */
     @Test
     public void feedbackAndAbout() {
         launchLoggedIn("13800000027");

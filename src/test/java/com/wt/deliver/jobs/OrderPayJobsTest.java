@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 
 /**
- * Jobs 13-15: build an order from home's send and receive address (labels, weight, box size,
+ * Build an order from home's send and receive address (labels, weight, box size,
  * stake points, price), pay it (balance with the pay password, Alipay/WeChat answering unpaid),
  * and home's "take parts" card; then the rules the order rests on.
  */
@@ -36,7 +36,7 @@ public class OrderPayJobsTest extends JobTest {
     // ---- jobs ----
 
     @Test
-    public void job13_buildsAnOrderWithLabelsWeightBoxSizeStakePointsAndGetsItsPrice() throws Exception {
+    public void buildsAnOrderWithLabelsWeightBoxSizeStakePointsAndGetsItsPrice() throws Exception {
         openOrderSheet("200");
         phone.tap("文件");
         phone.tap("易碎");
@@ -62,7 +62,7 @@ public class OrderPayJobsTest extends JobTest {
     }
 
     @Test
-    public void job14_paysWithBalanceAndPayPasswordThenTheSheetsClose() throws Exception {
+    public void paysWithBalanceAndPayPasswordThenTheSheetsClose() throws Exception {
         openOrderSheet("200");
         confirmOrder();
         String price = phone.text("tv_money");
@@ -82,7 +82,7 @@ public class OrderPayJobsTest extends JobTest {
     }
 
     @Test
-    public void job14_alipayAndWechatReachTheirPayAppsWhichAnswerUnpaid() throws Exception {
+    public void alipayAndWechatReachTheirPayAppsWhichAnswerUnpaid() throws Exception {
         phone.install("com.eg.android.AlipayGphone");
         phone.install("com.tencent.mm");
         openOrderSheet("200");
@@ -106,7 +106,7 @@ public class OrderPayJobsTest extends JobTest {
     }
 
     @Test
-    public void job15_takePartsCardShowsTheLatestReceivedOrderOrTheEmptyView() throws Exception {
+    public void takePartsCardShowsTheLatestReceivedOrderOrTheEmptyView() throws Exception {
         server.createAccount(MOBILE, null, "123456", "200");
         launchLoggedIn(MOBILE);
         phone.tap("tv_me_Take_parts");

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 16-18: the order screen (sent/received modes, status tabs, refresh, load more, details,
+ * The order screen (sent/received modes, status tabs, refresh, load more, details,
  * invoice), opening a box by scanning, and the wallet's recharge. Orders are placed on the server
  * through its own order_pay (balance) with the logged-in user's token, addressed to the user so
  * each shows as sent and as received.

@@ -23,14 +23,14 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Jobs 2-7: agreement pages, SMS-code and password login, register, reset password, bind phone. */
+/** Agreement pages, SMS-code and password login, register, reset password, bind phone. */
 public class SignInJobsTest extends JobTest {
 
     private boolean onHome() {
         return phone.waitFor(() -> phone.top() instanceof MainActivity, 3000);
     }
 
-    /** Job 2: declining closes the app; agreeing stores consent and opens login; the other pages show no buttons. */
+    /** Declining closes the app; agreeing stores consent and opens login; the other pages show no buttons. */
     @Test
     public void agreementPages() {
         phone.launch();
@@ -72,7 +72,7 @@ public class SignInJobsTest extends JobTest {
         assertNull(phone.find("agree"));
     }
 
-    /** Job 3 with its checks: empty and short numbers, the countdown, empty and wrong codes. */
+    /** SMS-code login with its checks: empty and short numbers, the countdown, empty and wrong codes. */
     @Test
     public void logInBySmsCode() {
         launchAgreed();
@@ -112,7 +112,7 @@ public class SignInJobsTest extends JobTest {
         assertFalse(SPUtils.getInstance().getString("school_token").isEmpty());
     }
 
-    /** Job 4: the mode switch turns the code field into a password field. */
+    /** The mode switch turns the code field into a password field. */
     @Test
     public void logInByPassword() {
         server.createAccount("13900000004", "secret1", null, "0");
@@ -127,7 +127,7 @@ public class SignInJobsTest extends JobTest {
         assertFalse(SPUtils.getInstance().getString("school_token").isEmpty());
     }
 
-    /** Job 5 with mismatched passwords; the server then knows the number. */
+    /** Registering, with mismatched passwords first; the server then knows the number. */
     @Test
     public void register() {
         launchAgreed();
@@ -154,7 +154,7 @@ public class SignInJobsTest extends JobTest {
         assertTrue(phone.waitFor(() -> "该手机号已注册".equals(phone.toast()), 3000));
     }
 
-    /** Job 6: login's 忘记密码 sets a new password, which then logs in. */
+    /** Login's 忘记密码 sets a new password, which then logs in. */
     @Test
     public void resetLoginPassword() {
         server.createAccount("13900000006", "oldpw1", null, "0");
@@ -178,7 +178,7 @@ public class SignInJobsTest extends JobTest {
         assertTrue(onHome());
     }
 
-    /** Job 7: login's WeChat button binds a phone by SMS code and logs in. */
+    /** Login's WeChat button binds a phone by SMS code and logs in. */
     @Test
     public void bindPhone() {
         launchAgreed();

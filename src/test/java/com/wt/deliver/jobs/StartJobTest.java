@@ -11,7 +11,7 @@ import com.wt.deliver.JobTest;
 
 import org.junit.Test;
 
-/** Job 1: the splash routes to the agreement, to login, or home with a stored token. */
+/** The splash routes to the agreement, to login, or home with a stored token. */
 public class StartJobTest extends JobTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The order lists (job 16) page on IRecyclerView: reaching the end asks for more only while the
+ * The order lists page on IRecyclerView: reaching the end asks for more only while the
  * footer can load (not while loading, at the end, or during a refresh).
  */
 @RunWith(RobolectricTestRunner.class)
