@@ -89,9 +89,7 @@ public class OkgoProxyImpl implements IHttpProxy {
             params = new HashMap<>();
         }
         HttpParams httpParams = new HttpParams();
-        HttpParams finalHttpParams = httpParams;
-        // The lambda needs an effectively final reference, hence the copy finalHttpParams.
-        params.entrySet().forEach(stringStringEntry -> finalHttpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue()));
+        params.entrySet().forEach(stringStringEntry -> httpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue()));
 
         // Goes through the context-free path, which never calls onStart and passes null to
         // onFinish, so no loading popup appears.
@@ -109,8 +107,7 @@ public class OkgoProxyImpl implements IHttpProxy {
             params = new HashMap<>();
         }
         HttpParams httpParams = new HttpParams();
-        HttpParams finalHttpParams = httpParams;
-        params.entrySet().forEach(stringStringEntry -> finalHttpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue()));
+        params.entrySet().forEach(stringStringEntry -> httpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue()));
 
         // The context path calls onStart and onFinish with context, so IHttpCallBack can show and
         // dismiss its popup.
@@ -136,8 +133,8 @@ public class OkgoProxyImpl implements IHttpProxy {
 
         // Int values are added after the strings; where a key is in both maps, both values go into
         // HttpParams.
-        for (Map.Entry<String, Integer> stringStringEntry : intParams.entrySet()) {
-            httpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue());
+        for (Map.Entry<String, Integer> stringIntegerEntry : intParams.entrySet()) {
+            httpParams.put(stringIntegerEntry.getKey(), stringIntegerEntry.getValue());
         }
 
         post(context, api, httpParams, back);
@@ -313,8 +310,7 @@ public class OkgoProxyImpl implements IHttpProxy {
             params = new HashMap<>();
         }
         HttpParams httpParams = new HttpParams();
-        HttpParams finalHttpParams = httpParams;
-        params.entrySet().forEach(stringStringEntry -> finalHttpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue()));
+        params.entrySet().forEach(stringStringEntry -> httpParams.put(stringStringEntry.getKey(), stringStringEntry.getValue()));
 
         put(context, api, httpParams, back);
     }

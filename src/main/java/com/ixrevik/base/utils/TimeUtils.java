@@ -162,18 +162,18 @@ public class TimeUtils {
 
     /**
      * @param timeMillis 时间戳
-     * @param dateFormat 期限 0~12
+     * @param months 期限 0~12
      * @return 已日期加上几个月后的日期-1天的时间
      */
-    public static String getDateLater(long timeMillis, int dateFormat) {
+    public static String getDateLater(long timeMillis, int months) {
         // Months outside 0 to 12 and timestamps that are not positive return an empty string.
-        if (timeMillis > 0 && dateFormat >= 0 && dateFormat <= 12) { //合法
+        if (timeMillis > 0 && months >= 0 && months <= 12) { //合法
             Calendar c = Calendar.getInstance();
             SimpleDateFormat f = new SimpleDateFormat(DATE_FORMAT_TYPE1);
             c.setTime(new Date(timeMillis));
             // When the target month is shorter, Calendar clamps the day before the one-day step
             // back. For example, Jan 31 plus 1 month becomes Feb 28, and then Feb 27.
-            c.add(Calendar.MONTH, dateFormat);
+            c.add(Calendar.MONTH, months);
             c.add(Calendar.DATE, -1);
             java.util.Date d = c.getTime();
             return f.format(d);

@@ -31,7 +31,7 @@ import java.util.HashMap;
 public abstract class CenterBottomPayPop extends BottomPopupView {
 
     private TextView tv_determine;
-    private TextView iv_dismiss;
+    private TextView tv_price;
     private ImageView iv_alipay;
     private ImageView iv_wx;
     private ImageView iv_balance;
@@ -66,11 +66,10 @@ public abstract class CenterBottomPayPop extends BottomPopupView {
         iv_alipay = findViewById(R.id.iv_alipay);
         iv_wx = findViewById(R.id.iv_wx);
         iv_balance = findViewById(R.id.iv_balance);
-        iv_dismiss = findViewById(R.id.iv_dismiss);
+        tv_price = findViewById(R.id.iv_dismiss);
 
-        // Despite its name, iv_dismiss is the TextView that shows the order price, e.g. price 25
-        // renders "¥25".
-        iv_dismiss.setText("¥" + orderBean.price);
+        // The order price, e.g. price 25 renders "¥25".
+        tv_price.setText("¥" + orderBean.price);
         iv_alipay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,13 +20,13 @@ import com.ixrevik.base.utils.DeviceUtils;
 public abstract class LocationDialog extends Dialog implements View.OnClickListener {
     private TextView tv_name, tv_location_position, tv_distance, tv_submit;
     private Activity activity;
-    private String store_name, lag, lng, address;
+    private String store_name, lat, lng, address;
 
-    public LocationDialog(Activity activity, String store_name, String lag, String lng, String address) {
+    public LocationDialog(Activity activity, String store_name, String lat, String lng, String address) {
         super(activity, R.style.simple_dialog);
         this.activity = activity;
         this.store_name = store_name;
-        this.lag = lag;
+        this.lat = lat;
         this.lng = lng;
         this.address = address;
     }

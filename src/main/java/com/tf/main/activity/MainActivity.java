@@ -269,9 +269,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     private AddressEvent send_address;
 
 
-    public void requestGetData(int page, int pageSize) {
+    public void requestGetData(int page, int status) {
 
-        RetrofitClient.request(this, RetrofitClient.createApi().getGetOrderList(page, pageSize), new IResponseListener<BaseBean<OrderListBean>>() {
+        RetrofitClient.request(this, RetrofitClient.createApi().getGetOrderList(page, status), new IResponseListener<BaseBean<OrderListBean>>() {
             @Override
             public void onSuccess(BaseBean<OrderListBean> response) {
                 setOrderDataView(response.getData());

@@ -200,10 +200,10 @@ class LoginActivityKt : SimpBaseActivitykt<ActivityLoginBinding>() {
         UserAgrmentActivitykt.into(this, 0)
     }
 
-    private fun getLoinPwd(phone: String, code: String) {
+    private fun getLoinPwd(phone: String, password: String) {
         val params = HashMap<String, String>()
         params["mobile"] = phone
-        params["password"] = code
+        params["password"] = password
         RetrofitClient.request(
             this,
             RetrofitClient.createApi().postLogin(params),
@@ -260,12 +260,9 @@ class LoginActivityKt : SimpBaseActivitykt<ActivityLoginBinding>() {
             })
     }
 
-    /**
-     * The parameter named code is the phone number. It is sent as "mobile".
-     */
-    private fun getCode(code: String) {
+    private fun getCode(phone: String) {
         val params = HashMap<String, String>()
-        params["mobile"] = code
+        params["mobile"] = phone
         // "sign" is fixed to "2" for this screen's SMS request.
         params["sign"] = "2"
         RetrofitClient.request(

@@ -89,18 +89,18 @@ class MeWalletActivityKt : SimpBaseActivitykt<ActivityMeWalletBinding>() {
      * sent as "wechat".
      */
     fun getMoneyType(money: Int, type: String) {
-        val aliPay: String
+        val payWay: String
         if ("ali_pay" == type) {
-            aliPay = "alipay"
+            payWay = "alipay"
         } else {
-            aliPay = "wechat"
+            payWay = "wechat"
         }
         val params: HashMap<String, String> = HashMap<String, String>()
         // The amount goes out as its integer string, e.g. 50 becomes "50".
         params["money"] = money.toString()
         params["paysystem"] = "1"
         params["pay_type"] = "app"
-        params["pay_way"] = aliPay
+        params["pay_way"] = payWay
         val postRechargePay = RetrofitClient.createApi().postRechargePay(params)
         RetrofitClient.request(
             this@MeWalletActivityKt,

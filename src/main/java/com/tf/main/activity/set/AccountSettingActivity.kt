@@ -45,8 +45,8 @@ class AccountSettingActivityKt : SimpBaseActivitykt<ActivityAccountSettingBindin
         binding.done.setOnClickListener {
             // Only emptiness is checked here; the new number is not re-validated against the
             // pattern, so an edited number reaches changeMobile as typed.
-            var oldCode = binding.editCurCode.text.toString().length
-            if (oldCode == 0) {
+            var curCodeLength = binding.editCurCode.text.toString().length
+            if (curCodeLength == 0) {
                 binding.editCurCode.error = "请输入当前手机验证码"
                 return@setOnClickListener
             } else if (binding.newPhone.text.toString().length == 0) {

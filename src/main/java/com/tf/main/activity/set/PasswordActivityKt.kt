@@ -52,9 +52,9 @@ class PasswordActivityKt :
             if (null != SPUtils.getInstance().getString("LOGIN_MOBILE") && "" != SPUtils.getInstance()
                     .getString("LOGIN_MOBILE")
             ) {
-                val stringExtra: String? = SPUtils.getInstance().getString("LOGIN_MOBILE")
-                binding.tvBindPhone.text = stringExtra
-                phone = stringExtra ?: ""
+                val boundPhone: String? = SPUtils.getInstance().getString("LOGIN_MOBILE")
+                binding.tvBindPhone.text = boundPhone
+                phone = boundPhone ?: ""
             }
         } else {
             // Manual-entry mode hides the bound-phone views and shows the input field, whose text

@@ -53,8 +53,8 @@ class PayUpdatePasswordActivityKt :
         if (null != SPUtils.getInstance().getString("LOGIN_MOBILE") && "" != SPUtils.getInstance()
                 .getString("LOGIN_MOBILE")
         ) {
-            val stringExtra: String? = SPUtils.getInstance().getString("LOGIN_MOBILE")
-            binding.tvBindPhone.text = stringExtra
+            val boundPhone: String? = SPUtils.getInstance().getString("LOGIN_MOBILE")
+            binding.tvBindPhone.text = boundPhone
         }
 
         binding.inTitle.ivBack.setOnClickListener {

@@ -85,8 +85,7 @@ class RegisterActivityKt : SimpBaseActivitykt<ActivityRegisterBinding>() {
             postInfo["password_confirmation"] = pwdAgin.trim()
             postInfo["code"] = code.trim()
 
-            // Despite the name, this sends the registration request.
-            putForgetPwd(postInfo)
+            register(postInfo)
         }
     }
 
@@ -94,7 +93,7 @@ class RegisterActivityKt : SimpBaseActivitykt<ActivityRegisterBinding>() {
      * On success the activity closes after showing the server message; on failure it stays open so
      * the user can correct input.
      */
-    private fun putForgetPwd(postInfo: HashMap<String, String>) {
+    private fun register(postInfo: HashMap<String, String>) {
         RetrofitClient.request(
             this,
             RetrofitClient.createApi().postRegister(postInfo),
