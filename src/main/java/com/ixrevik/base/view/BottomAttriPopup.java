@@ -91,24 +91,24 @@ public abstract class BottomAttriPopup extends BottomPopupView {
         // Registers this popup with BusUtils so that tagged events, such as the size posted by
         // BottomBoxSizePopup, can reach it.
         BusUtils.register(this);
-        recyclerView = (IRecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         linearLayoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(linearLayoutManager);
         // All input widgets live in this header, so the later findViewById calls are made on the
         // header and not on the popup.
         final View header = LayoutInflater.from(activity).inflate(R.layout.popup_bottom_attributes_view, null);
         recyclerView.addHeaderView(header);
-        tv_check_size = (TextView) header.findViewById(R.id.tv_check_size);
-        seekbar_catty = (SeekBar) header.findViewById(R.id.seekbar_catty);
-        tv_lwh = (TextView) header.findViewById(R.id.tv_lwh);
+        tv_check_size = header.findViewById(R.id.tv_check_size);
+        seekbar_catty = header.findViewById(R.id.seekbar_catty);
+        tv_lwh = header.findViewById(R.id.tv_lwh);
 
-        labels_require = (LabelsView) header.findViewById(R.id.labels_require);//特殊属性
-        labels_view = (LabelsView) header.findViewById(R.id.labels_view);//物品类型
-        edit_remark = (EditText) header.findViewById(R.id.edit_remark);
-        tv_stake_point_recommend = (TextView) header.findViewById(R.id.tv_stake_point_recommend);
-        tv_stake_point_receive = (TextView) header.findViewById(R.id.tv_stake_point_receive);
-        tv_submit = (TextView) header.findViewById(R.id. tv_submit);
-        tv_weight_thing = (TextView) header.findViewById(R.id.tv_weight_thing);
+        labels_require = header.findViewById(R.id.labels_require);//特殊属性
+        labels_view = header.findViewById(R.id.labels_view);//物品类型
+        edit_remark = header.findViewById(R.id.edit_remark);
+        tv_stake_point_recommend = header.findViewById(R.id.tv_stake_point_recommend);
+        tv_stake_point_receive = header.findViewById(R.id.tv_stake_point_receive);
+        tv_submit = header.findViewById(R.id. tv_submit);
+        tv_weight_thing = header.findViewById(R.id.tv_weight_thing);
         // Both bind methods are left empty, so rows from beanlist draw nothing.
         adapter = new CommonAdapter(activity, R.layout.item_week_day_view, beanlist) {
             @Override

@@ -48,16 +48,16 @@ public abstract class BottomBoxSizePopup extends BottomPopupView {
         super.onCreate();
         BusUtils.register(this);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_lwh = (TextView) findViewById(R.id.tv_lwh);
-        tv_weight_thing = (TextView) findViewById(R.id.tv_weight_thing);
-        tv_weight_width = (TextView) findViewById(R.id.tv_weight_width);
-        tv_weight_high = (TextView) findViewById(R.id.tv_weight_high);
-        tv_check_size = (TextView) findViewById(R.id.tv_check_size);
-        tv_me_find = (TextView) findViewById(R.id.tv_me_find);
-        seekbar_thing = (SeekBar) findViewById(R.id.seekbar_thing);
-        seekbar_width = (SeekBar) findViewById(R.id.seekbar_width);
-        seekbar_high = (SeekBar) findViewById(R.id.seekbar_high);
+        iv_back = findViewById(R.id.iv_back);
+        tv_lwh = findViewById(R.id.tv_lwh);
+        tv_weight_thing = findViewById(R.id.tv_weight_thing);
+        tv_weight_width = findViewById(R.id.tv_weight_width);
+        tv_weight_high = findViewById(R.id.tv_weight_high);
+        tv_check_size = findViewById(R.id.tv_check_size);
+        tv_me_find = findViewById(R.id.tv_me_find);
+        seekbar_thing = findViewById(R.id.seekbar_thing);
+        seekbar_width = findViewById(R.id.seekbar_width);
+        seekbar_high = findViewById(R.id.seekbar_high);
         seekbar_thing.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {

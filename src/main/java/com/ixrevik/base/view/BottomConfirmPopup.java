@@ -64,16 +64,16 @@ public abstract class BottomConfirmPopup extends BottomPopupView {
         BusUtils.register(this);
 
 
-        tv_submit = (TextView) findViewById(R.id.tv_submit);
-        tv_money = (TextView) findViewById(R.id.tv_money);
-        tv_addres = (TextView) findViewById(R.id.tv_addres);
-        tv_address = (TextView) findViewById(R.id.tv_address);
-        send_person = (TextView) findViewById(R.id.send_person);
-        receive_person = (TextView) findViewById(R.id.receive_person);
-        tv_thing_box = (TextView) findViewById(R.id.tv_thing_box);
-        send_point = (TextView) findViewById(R.id.send_point);
-        receive_point = (TextView) findViewById(R.id.receive_point);
-        iv_remark = (TextView) findViewById(R.id.iv_remark);
+        tv_submit = findViewById(R.id.tv_submit);
+        tv_money = findViewById(R.id.tv_money);
+        tv_addres = findViewById(R.id.tv_addres);
+        tv_address = findViewById(R.id.tv_address);
+        send_person = findViewById(R.id.send_person);
+        receive_person = findViewById(R.id.receive_person);
+        tv_thing_box = findViewById(R.id.tv_thing_box);
+        send_point = findViewById(R.id.send_point);
+        receive_point = findViewById(R.id.receive_point);
+        iv_remark = findViewById(R.id.iv_remark);
 
         // Every OrderBean field read here must be non-null. BottomAttriPopup checks them, or fills
         // them with defaults, before building this popup.

@@ -219,8 +219,8 @@ public abstract class BottomDynamicPopup extends BottomPopupView {
         commonAdapter = new CommonAdapter(getContext(), R.layout.item_store_imgview, listBeans) {
             @Override
             protected void convert(final com.zhy.adapter.recyclerview.base.ViewHolder holder, Object o, final int position) {
-                ImageView iv_img_list = (ImageView) holder.itemView.findViewById(R.id.iv_img);
-                ImageView iv_delete = (ImageView) holder.itemView.findViewById(R.id.iv_delete);
+                ImageView iv_img_list = holder.itemView.findViewById(R.id.iv_img);
+                ImageView iv_delete = holder.itemView.findViewById(R.id.iv_delete);
                 // The placeholder cell shows the add icon and no delete button; an image without a
                 // URL falls back to a default icon.
                 if (listBeans.get(position).isAdd) {

@@ -52,9 +52,9 @@ public class BottomLocationPopup extends BottomPopupView {
         commonAdapter = new CommonAdapter(activity, R.layout.item_bottom_pop_view, bean) {
             @Override
             protected void convert(ViewHolder holder, Object o, int position) {
-                TextView tv_title = (TextView) holder.itemView.findViewById(R.id.tv_title);
-                TextView tv_address = (TextView) holder.itemView.findViewById(R.id.tv_address);
-                ImageView iv_image_check = (ImageView) holder.itemView.findViewById(R.id.iv_image_check);
+                TextView tv_title = holder.itemView.findViewById(R.id.tv_title);
+                TextView tv_address = holder.itemView.findViewById(R.id.tv_address);
+                ImageView iv_image_check = holder.itemView.findViewById(R.id.iv_image_check);
                 tv_title.setText(bean.get(position).title);
                 tv_address.setText(bean.get(position).address);
 

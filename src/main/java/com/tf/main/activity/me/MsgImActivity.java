@@ -70,9 +70,9 @@ public class MsgImActivity extends SimpBaseActivity {
         commonAdapter = new CommonAdapter(this, R.layout.item_msg_view, list) {
             @Override
             protected void convert(ViewHolder holder, Object o, int position) {
-                TextView tvName = (TextView) holder.itemView.findViewById(R.id.tv_name);
-                TextView tvContent = (TextView) holder.itemView.findViewById(R.id.tv_content);
-                TextView tvMsgTime = (TextView) holder.itemView.findViewById(R.id.tv_system_time);
+                TextView tvName = holder.itemView.findViewById(R.id.tv_name);
+                TextView tvContent = holder.itemView.findViewById(R.id.tv_content);
+                TextView tvMsgTime = holder.itemView.findViewById(R.id.tv_system_time);
                 // Each row reads from the list by position, so the list must not change between
                 // the item count being taken and binding.
                 tvMsgTime.setText(list.get(position).time);
