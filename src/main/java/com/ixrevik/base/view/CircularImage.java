@@ -3,6 +3,7 @@ package com.ixrevik.base.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -65,7 +66,7 @@ public class CircularImage extends AppCompatImageView {
 		//设置画笔
 		Paint paint = new Paint();
 		paint.setAntiAlias(true);
-		paint.setColor(0xff000000);
+		paint.setColor(Color.BLACK);
 		//将我们自定义的View直接绘制在contentCanvas内部的contentBitmap上
 		super.draw(contentCanvas);
 		//将背景色清空

@@ -591,7 +591,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 Manifest.permission.READ_PHONE_STATE,
 
         };
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mProcessResultUtil.requestPermissions(getPermissions10, new Runnable() {
                 @Override
                 public void run() {

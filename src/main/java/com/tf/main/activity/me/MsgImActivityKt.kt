@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.fastjson.JSONObject
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -50,7 +51,7 @@ class MsgImActivityKt : SimpBaseActivitykt<ActivityMsgBinding>(false) {
         )
 
         // -1 is the ViewPager2 default value, meaning no explicit offscreen limit.
-        binding.viewPage.offscreenPageLimit = -1
+        binding.viewPage.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.viewPage.adapter =
             object : FragmentStateAdapter(supportFragmentManager, this@MsgImActivityKt.lifecycle) {
                 override fun getItemCount(): Int {

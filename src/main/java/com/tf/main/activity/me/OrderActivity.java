@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -149,7 +150,7 @@ public class OrderActivity extends SimpBaseActivity {
 
             // Both pagers share the support fragment manager; the trailing 1 is passed unchanged
             // to FragmentViewPagerAdapter.
-            FragmentViewPagerAdapter fragmentViewPagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), titles, fragmentList, 1);
+            FragmentViewPagerAdapter fragmentViewPagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), titles, fragmentList, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             viewPager.setAdapter(fragmentViewPagerAdapter);
             tabs.setupWithViewPager(viewPager);
             // Keeps one page on each side of the current tab loaded.
@@ -172,7 +173,7 @@ public class OrderActivity extends SimpBaseActivity {
             fragmentList.add(OrderReFragment.getInstance(true).setType(4));
 
 
-            FragmentViewPagerAdapter fragmentViewPagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), titles, fragmentList, 1);
+            FragmentViewPagerAdapter fragmentViewPagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), titles, fragmentList, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             viewPagers.setAdapter(fragmentViewPagerAdapter);
             tabs_re.setupWithViewPager(viewPagers);
             viewPagers.setOffscreenPageLimit(1);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.blankj.utilcode.util.LogUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -114,7 +115,7 @@ class OrderActivityKt : SimpBaseActivitykt<ActivityOrderBinding>() {
             tabsmianfragment.add(orderFragment4)
             // Each call builds a new adapter and new fragment instances, so switching modes
             // reloads the tabs rather than reusing earlier pages.
-            var mainPagerAdapter = FragmentViewPagerAdapter(supportFragmentManager, tabstitle, tabsmianfragment, 1)
+            var mainPagerAdapter = FragmentViewPagerAdapter(supportFragmentManager, tabstitle, tabsmianfragment, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
             binding.viewPager.adapter = mainPagerAdapter
             binding.tabs.setupWithViewPager(binding.viewPager)
             // A limit of 1 keeps one neighbouring page on each side of the current tab alive.
@@ -137,7 +138,7 @@ class OrderActivityKt : SimpBaseActivitykt<ActivityOrderBinding>() {
             tabsmianfragment.add(orderFragment3)
             val orderFragment4 = OrderReFragment.getInstance(true).setType(4)
             tabsmianfragment.add(orderFragment4)
-            var mainPagerAdapter = FragmentViewPagerAdapter(supportFragmentManager, tabstitle, tabsmianfragment, 1)
+            var mainPagerAdapter = FragmentViewPagerAdapter(supportFragmentManager, tabstitle, tabsmianfragment, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
             binding.viewPagers.adapter = mainPagerAdapter
             binding.tabsRe.setupWithViewPager(binding.viewPagers)
             binding.viewPagers.offscreenPageLimit = 1

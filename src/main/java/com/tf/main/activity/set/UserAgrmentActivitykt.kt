@@ -73,7 +73,7 @@ class UserAgrmentActivitykt : SimpBaseActivitykt<ActivityUserAgrmentBinding>() {
         // Set before loadUrl in initView, so the first page loads with these settings and client.
         binding.wvWebview.settings.javaScriptEnabled = true
         // 这里如果mixedMode设置为MIXED_CONTENT_ALWAYS_ALLOW，那么加载http和https混合的网页也能加载出来。
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.wvWebview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
         binding.wvWebview.webViewClient = MyClient()
