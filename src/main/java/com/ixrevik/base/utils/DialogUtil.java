@@ -119,7 +119,7 @@ public class DialogUtil {
     }
 
     public interface StringArrayDialogCallback {
-        void onItemClick(String item, int position);
+        void onItemClick(String item, int resId);
     }
 
     /**

@@ -260,8 +260,8 @@ public abstract class BottomDynamicPopup extends BottomPopupView {
                         if (listBeans.get(position).isAdd) {
                             DialogUtil.showStringArrayDialog(mContext, new Integer[]{R.string.camera, R.string.alumb}, new DialogUtil.StringArrayDialogCallback() {
                                 @Override
-                                public void onItemClick(String str, int pos) {
-                                    if (pos == R.string.camera) {
+                                public void onItemClick(String str, int resId) {
+                                    if (resId == R.string.camera) {
                                         mImageUtillist.getImageByCamera(false);
                                     } else {
                                         mImageUtillist.getImageByAlumb(false);

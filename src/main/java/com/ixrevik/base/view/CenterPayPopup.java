@@ -251,7 +251,7 @@ public class CenterPayPopup extends CenterPopupView {
      * No-op by default; callers override it to receive the joined password, as CenterBottomPayPop
      * does.
      */
-    public void returnData(String time) {
+    public void returnData(String password) {
     }
 
     @BusUtils.Bus(tag = "close_order")

@@ -61,8 +61,8 @@ class PersonalActivity : SimpBaseActivitykt<ActivityPersonalBinding>() {
             }
         })
         binding.llAddAvatar.setOnClickListener {
-            DialogUtil.showStringArrayDialog(this, arrayOf(R.string.camera, R.string.alumb)) { _, position ->
-                if (position == R.string.camera) {
+            DialogUtil.showStringArrayDialog(this, arrayOf(R.string.camera, R.string.alumb)) { _, resId ->
+                if (resId == R.string.camera) {
                     mImageUtil!!.getImageByCamera(false)
                 } else {
                     mImageUtil!!.getImageByAlumb(false)

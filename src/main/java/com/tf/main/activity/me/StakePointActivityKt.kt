@@ -197,14 +197,14 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
                     // up in the current list only. Returning true consumes the click.
                     mTencentMap.setOnMarkerClickListener(object : TencentMap.OnMarkerClickListener{
                         override fun onMarkerClick(marker: Marker?): Boolean {
-                           val it= list.filter {
+                           val clicked= list.filter {
                                 marker?.id == it.id
                             }.firstOrNull()
-                            if (it!= null){
-                                println(it.title)
-                                binding.tvStakeAddress.text = it.title
-                                selectPointAddress = JSON.parseObject(it.tag.toString(), PointAddress::class.java)
-                                it.showInfoWindow()
+                            if (clicked!= null){
+                                println(clicked.title)
+                                binding.tvStakeAddress.text = clicked.title
+                                selectPointAddress = JSON.parseObject(clicked.tag.toString(), PointAddress::class.java)
+                                clicked.showInfoWindow()
                             }
                             return true
 

@@ -156,10 +156,10 @@ public class LocationActivity extends SimpBaseActivity implements View.OnClickLi
         });
     }
 
-    private void getSearchdata(String cityName) {
+    private void getSearchdata(String keyword) {
         // area is prefixed to the query; if the "AREA" extra was absent the string "null" is
         // prepended.
-        String address = area + cityName;
+        String address = area + keyword;
         String key = "YOUR_MAP_KEY";
         RetrofitClient.request(this, RetrofitClient.createApi().getAppLocationSearch("region(全国)", address, key), new IResponseListener<LocationSearchBean>() {
             @Override

@@ -195,11 +195,11 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
      * Uses orderId and mBean from the last scan click; mBean must be non-null here, otherwise this
      * throws.
      */
-    private void scanToCode(String str) {
+    private void scanToCode(String deviceName) {
         Map<String,String> options = new HashMap<>();
         options.put("order_id",orderId+"");
         options.put("type", ((mBean.iot_status == 2||mBean.iot_status==8) ? "1":"0"));
-        options.put("DeviceName",str);
+        options.put("DeviceName",deviceName);
         RetrofitClient.request(requireContext(), RetrofitClient.createApi().putOpenBox(options), new IResponseListener<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
