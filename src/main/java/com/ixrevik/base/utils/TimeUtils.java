@@ -175,8 +175,7 @@ public class TimeUtils {
             // back. For example, Jan 31 plus 1 month becomes Feb 28, and then Feb 27.
             c.add(Calendar.MONTH, months);
             c.add(Calendar.DATE, -1);
-            java.util.Date d = c.getTime();
-            return f.format(d);
+            return f.format(c.getTime());
         }
         return "";
     }

@@ -166,8 +166,7 @@ public abstract class BottomDynamicPopup extends BottomPopupView {
         RetrofitClient.request(context, RetrofitClient.createApi().postUploadImage(body), new IResponseListener<BaseBean<UploadImageBean>>() {
             @Override
             public void onSuccess(BaseBean<UploadImageBean> data) {
-                UploadImageBean bean = data.getData();
-                setDataImg(bean);
+                setDataImg(data.getData());
             }
 
             @Override

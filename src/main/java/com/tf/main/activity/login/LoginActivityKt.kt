@@ -38,8 +38,7 @@ class LoginActivityKt : SimpBaseActivitykt<ActivityLoginBinding>() {
     companion object {
        @JvmStatic
         fun into(activity: Activity) {
-            val intent = Intent(activity, LoginActivityKt::class.java).apply { }
-            activity.startActivity(intent)
+            activity.startActivity(Intent(activity, LoginActivityKt::class.java))
         }
     }
 

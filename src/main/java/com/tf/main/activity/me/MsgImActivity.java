@@ -141,10 +141,7 @@ public class MsgImActivity extends SimpBaseActivity {
     }
 
     private Fragment setConversationView() {
-        ConversationListFragment fragment = new ConversationListFragment();
-
-
-        return fragment;
+        return new ConversationListFragment();
     }
 
     @OnClick(R2.id.iv_back)

@@ -186,8 +186,7 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or unrelated results are ignored.
         if (requestCode == 2345 && resultCode == Activity.RESULT_OK){
-            String str = CameraScan.parseScanResult(data);
-            scanToCode(str);
+            scanToCode(CameraScan.parseScanResult(data));
         }
     }
 
