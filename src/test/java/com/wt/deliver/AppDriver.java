@@ -146,8 +146,8 @@ public class AppDriver {
         // starts, oldest first (Robolectric keeps them newest last)
         List<ShadowActivity.IntentForResult> started = new ArrayList<>();
         ShadowActivity.IntentForResult next;
-        ShadowActivity any = stack.isEmpty() ? null : shadowOf(top());
-        while (any != null && (next = any.getNextStartedActivityForResult()) != null) {
+        ShadowActivity topShadow = stack.isEmpty() ? null : shadowOf(top());
+        while (topShadow != null && (next = topShadow.getNextStartedActivityForResult()) != null) {
             started.add(0, next);
         }
         shadowOf(app).clearNextStartedActivities();

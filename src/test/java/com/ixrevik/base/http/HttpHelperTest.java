@@ -39,12 +39,10 @@ public class HttpHelperTest extends JobTest {
     /** Records what a request reports. */
     private static class Answer implements ICallBack<String> {
         String body;
-        Context started, finished;
         boolean done;
 
         @Override
         public void onStart(Context context) {
-            started = context;
         }
 
         @Override
@@ -58,7 +56,6 @@ public class HttpHelperTest extends JobTest {
 
         @Override
         public void onFinish(Context context) {
-            finished = context;
             done = true;
         }
     }

@@ -14,7 +14,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
 import com.ixrevik.base.view.recycle.IRecyclerView;
 import com.king.zxing.CaptureActivity;
 import com.tf.main.activity.me.MeWalletActivityKt;
@@ -237,7 +236,7 @@ public class OrdersWalletJobsTest extends JobTest {
 
     /** The order list of the tab on screen. */
     private IRecyclerView currentList() {
-        FragmentActivity a = (FragmentActivity) phone.top();
+        FragmentActivity a = phone.top(FragmentActivity.class);
         phone.settle(200);
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f.isResumed() && f.getView() != null && f.getView().isShown()) {
@@ -299,11 +298,9 @@ public class OrdersWalletJobsTest extends JobTest {
                 "province", "北京市", "city", "北京市", "area", "海淀区", "address", "中关村大街2号").getAsJsonObject("data").get("address_id").getAsString();
         List<String> sns = new ArrayList<>();
         for (int i = 0; i < n; i++) {
-            JsonObject answer = api("POST", "order_pay", "send_point_id", "1", "to_point_id", "2", "send_address_id", from,
+            sns.add(api("POST", "order_pay", "send_point_id", "1", "to_point_id", "2", "send_address_id", from,
                     "to_address_id", to, "weight", "1", "money", "8.00", "label", "文件", "spe_label", "无",
-                    "pay_way", "balance", "pay_password", "123456");
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            sns.add(answer.getAsJsonObject("data").get("pay_sn").getAsString());
+                    "pay_way", "balance", "pay_password", "123456").getAsJsonObject("data").get("pay_sn").getAsString());
         }
         return sns;
     }
