@@ -579,20 +579,20 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
     //获取定位
     private void getLocation() {
-        String[] getPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION,
+        String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         };
-        String[] getPermissions10 = {Manifest.permission.ACCESS_COARSE_LOCATION,
+        String[] permissionsQ = {Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.READ_PHONE_STATE,
 
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            mProcessResultUtil.requestPermissions(getPermissions10, new Runnable() {
+            mProcessResultUtil.requestPermissions(permissionsQ, new Runnable() {
                 @Override
                 public void run() {
                     LocationUtil.getInstance().startLocation();
@@ -600,7 +600,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 }
             });
         } else {
-            mProcessResultUtil.requestPermissions(getPermissions, new Runnable() {
+            mProcessResultUtil.requestPermissions(permissions, new Runnable() {
                 @Override
                 public void run() {
                     LocationUtil.getInstance().startLocation();

@@ -33,13 +33,13 @@ class AccountSettingActivityKt : SimpBaseActivitykt<ActivityAccountSettingBindin
             getCode(cur_phone)
         }
         binding.getNewCode.setOnClickListener {
-            var p = binding.newPhone.text.toString()
+            var newPhone = binding.newPhone.text.toString()
             // Accepts exactly 11 digits starting with 1, e.g. "13800138000"; anything else,
             // including blanks or a leading +, is rejected before any SMS request.
-            if (!Pattern.matches("^[1]\\d{10}$", p)) {
+            if (!Pattern.matches("^[1]\\d{10}$", newPhone)) {
                 binding.newPhone.error = "请输入正确的新手机号码"
             } else {
-                getCode(p, 1)
+                getCode(newPhone, 1)
             }
         }
         binding.done.setOnClickListener {

@@ -217,11 +217,11 @@ public class EditAddressActivity extends SimpBaseActivity {
     }
 
     private void getLocation() {
-        String[] mPermissionLists = {
+        String[] permissions = {
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
         };
-        String[] mPermissionList = {
+        String[] permissionsQ = {
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
@@ -230,7 +230,7 @@ public class EditAddressActivity extends SimpBaseActivity {
         // ACCESS_BACKGROUND_LOCATION exists only from Android 10 (Q), so older versions request
         // just the coarse and fine pair. Both branches open the same location screen once granted.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) {  //因为后台获取 只适用于安卓10以上
-            mProcessResultUtil.requestPermissions(mPermissionList, new Runnable() {
+            mProcessResultUtil.requestPermissions(permissionsQ, new Runnable() {
                 @Override
                 public void run() {
                     // The picked district is passed along, which is why the address field refuses
@@ -240,7 +240,7 @@ public class EditAddressActivity extends SimpBaseActivity {
                 }
             });
         } else {
-            mProcessResultUtil.requestPermissions(mPermissionLists, new Runnable() {
+            mProcessResultUtil.requestPermissions(permissions, new Runnable() {
                 @Override
                 public void run() {
                     LocationActivity.into(EditAddressActivity.this, "recruiter",mZoneVal);
