@@ -88,9 +88,6 @@ public abstract class BottomAttriPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // Registers this popup with BusUtils so that tagged events, such as the size posted by
-        // BottomBoxSizePopup, can reach it.
-        BusUtils.register(this);
         recyclerView = findViewById(R.id.recyclerView);
         linearLayoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -370,6 +367,8 @@ public abstract class BottomAttriPopup extends BottomPopupView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Registers this popup with BusUtils so that tagged events, such as the size posted by
+        // BottomBoxSizePopup, can reach it.
         BusUtils.register(this);
     }
 

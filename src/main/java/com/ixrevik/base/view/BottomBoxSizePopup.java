@@ -46,7 +46,6 @@ public abstract class BottomBoxSizePopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        BusUtils.register(this);
 
         iv_back = findViewById(R.id.iv_back);
         tv_lwh = findViewById(R.id.tv_lwh);

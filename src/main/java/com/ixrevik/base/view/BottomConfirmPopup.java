@@ -61,7 +61,6 @@ public abstract class BottomConfirmPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        BusUtils.register(this);
 
 
         tv_submit = findViewById(R.id.tv_submit);

@@ -59,9 +59,6 @@ public abstract class CenterBottomPayPop extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // Registration lets the "close_order" post from a successful payment reach closeOrder and
-        // tear this popup down.
-        BusUtils.register(this);
         tv_determine = findViewById(R.id.tv_determine);
         iv_alipay = findViewById(R.id.iv_alipay);
         iv_wx = findViewById(R.id.iv_wx);
@@ -133,6 +130,8 @@ public abstract class CenterBottomPayPop extends BottomPopupView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Registration lets the "close_order" post from a successful payment reach closeOrder and
+        // tear this popup down.
         BusUtils.register(this);
     }
 

@@ -34,8 +34,6 @@ public class CenterPayPopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // Registered so the "close_order" post after a successful payment destroys this popup too.
-        BusUtils.register(this);
         pw1 = findViewById(R.id.pw1);
         pw2 = findViewById(R.id.pw2);
         pw3 = findViewById(R.id.pw3);
@@ -262,6 +260,7 @@ public class CenterPayPopup extends CenterPopupView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Registered so the "close_order" post after a successful payment destroys this popup too.
         BusUtils.register(this);
     }
 
