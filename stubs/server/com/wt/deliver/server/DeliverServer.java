@@ -64,6 +64,7 @@ public class DeliverServer {
         final List<Address> addresses = new ArrayList<>();
         final List<Map<String, String>> invoices = new ArrayList<>();
         final List<String> feedback = new ArrayList<>();
+        final List<String> reportImages = new ArrayList<>();
     }
 
     private static final class Message {
@@ -255,6 +256,14 @@ public class DeliverServer {
     public synchronized List<String> feedback(String mobile) {
         User u = users.get(mobile);
         return u == null ? new ArrayList<>() : new ArrayList<>(u.feedback);
+    }
+
+    /**
+     * The screenshot URLs the account's reports carried, oldest first (empty without an account).
+     */
+    public synchronized List<String> reportImages(String mobile) {
+        User u = users.get(mobile);
+        return u == null ? new ArrayList<>() : new ArrayList<>(u.reportImages);
     }
 
     /**
@@ -759,6 +768,9 @@ public class DeliverServer {
 
     private Object feedback(Request r) {
         r.user.feedback.add(r.need("content", "请输入反馈内容"));
+        if (!r.get("report_img").isEmpty()) {
+            r.user.reportImages.add(r.get("report_img"));
+        }
         r.message = "反馈成功";
         return null;
     }

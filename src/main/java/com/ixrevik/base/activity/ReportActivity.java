@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.ixrevik.base.R;
 import com.ixrevik.base.R2;
 import com.ixrevik.base.base.BaseBean;
+import com.ixrevik.base.bean.UploadImageBean;
 import com.ixrevik.base.interfaces.ImageResultCallback;
 import com.ixrevik.base.net.IResponseListener;
 import com.ixrevik.base.net.OkHttpException;
@@ -29,6 +30,10 @@ import com.ixrevik.base.utils.ToastBaseUtils;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Report screen: the user picks one of five reasons and attaches a screenshot before submitting.
@@ -159,14 +164,30 @@ public class ReportActivity extends SimpBaseActivity {
                 ToastBaseUtils.showCenterShort(this, "请上传相关截图");
                 return;
             }
-            // Holds the selected reason text under key "content", sent as feedback.
-            Map<String, String> reportParams = new HashMap<>();
-            reportParams.put("content", content);
-            RetrofitClient.request(this, RetrofitClient.createApi().postFeedback(reportParams), new IResponseListener<BaseBean>() {
+            // The screenshot is uploaded first (multipart field "file"); its full URL goes with the
+            // report as "report_img".
+            File reportFile = new File(report_img);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), reportFile);
+            MultipartBody.Part body = MultipartBody.Part.createFormData("file", reportFile.getName(), requestBody);
+            RetrofitClient.request(this, RetrofitClient.createApi().postUploadImage(body), new IResponseListener<BaseBean<UploadImageBean>>() {
                 @Override
-                public void onSuccess(BaseBean data) {
-                    ToastBaseUtils.showCenterShort(ReportActivity.this, data.getMessage());
-                    finish();
+                public void onSuccess(BaseBean<UploadImageBean> upload) {
+                    // Holds the selected reason text under key "content", sent as feedback.
+                    Map<String, String> reportParams = new HashMap<>();
+                    reportParams.put("content", content);
+                    reportParams.put("report_img", upload.getData().all_url);
+                    RetrofitClient.request(ReportActivity.this, RetrofitClient.createApi().postFeedback(reportParams), new IResponseListener<BaseBean>() {
+                        @Override
+                        public void onSuccess(BaseBean data) {
+                            ToastBaseUtils.showCenterShort(ReportActivity.this, data.getMessage());
+                            finish();
+                        }
+
+                        @Override
+                        public void onFail(OkHttpException failuer) {
+                            ToastBaseUtils.showCenterShort(ReportActivity.this, failuer.getEmsg());
+                        }
+                    });
                 }
 
                 @Override

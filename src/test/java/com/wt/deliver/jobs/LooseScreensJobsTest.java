@@ -2,6 +2,7 @@ package com.wt.deliver.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -73,7 +75,7 @@ public class LooseScreensJobsTest extends JobTest {
 
     /**
      * the report screen asks for a reason, then for a screenshot (camera or album, cropped),
-     * and sends the reason as feedback.
+     * uploads it and sends the reason with it as feedback.
      */
     @Test
     public void reportScreenChecksReasonAndScreenshotThenSends() throws IOException {
@@ -100,6 +102,9 @@ public class LooseScreensJobsTest extends JobTest {
         assertTrue(phone.describe(), phone.waitFor(() -> phone.top() instanceof MainActivity, 3000));
         assertEquals("反馈成功", phone.toast());
         assertEquals(List.of("色情低俗"), server.feedback("13800000026"));
+        List<String> images = server.reportImages("13800000026");
+        assertEquals(1, images.size());
+        assertNotNull("the screenshot is on the server", ImageIO.read(new URL(images.get(0))));
     }
 
     /** A new avatar from the camera is uploaded and saved on the server. */
