@@ -149,6 +149,20 @@ public class OrderPayJobsTest extends JobTest {
     }
 
     @Test
+    public void withNoKnownPositionTheStakePointMapFollowsTheFirstFix() throws Exception {
+        openOrderSheet("200");
+        phone.tap("tv_stake_point_recommend");
+        phone.top(StakePointActivityKt.class);
+        assertTrue(phone.waitFor(() -> firstPoint(phone.view("mapview")) != null, 3000));
+
+        phone.location(31.2304, 121.4737);
+        String nearest = api("GET", "get_point_address?lng=121.4737&lat=31.2304").getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("name").getAsString();
+        assertTrue(phone.describe(), phone.waitFor(() -> nearest.equals(firstPoint(phone.view("mapview")).getText().toString()), 3000));
+        assertTrue(phone.describe(), phone.describe().contains("31.230400, 121.473700"));
+    }
+
+    @Test
     public void balancePaymentIsRefusedOnAWrongPayPasswordOrAShortBalance() throws Exception {
         openOrderSheet("0.5");
         confirmOrder();

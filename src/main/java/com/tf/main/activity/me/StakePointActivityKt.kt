@@ -17,6 +17,7 @@ import com.ixrevik.base.R
 import com.ixrevik.base.base.BaseBean
 import com.ixrevik.base.bean.PointAddress
 import com.ixrevik.base.databinding.ActivityStakePointBinding
+import com.ixrevik.base.event.LocationEvent
 import com.ixrevik.base.net.IResponseListener
 import com.ixrevik.base.net.OkHttpException
 import com.ixrevik.base.net.RetrofitClient
@@ -75,6 +76,7 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        BusUtils.register(this)
         mTencentMap = binding.mapview.map!!
         mTencentMap!!.addOnMapLoadedCallback(object :
             TencentMap.OnMapLoadedCallback {
@@ -123,7 +125,7 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
             SPUtils.getInstance().getString("Latitude").toDouble()
         }
         // If either coordinate is exactly 0.0, it is treated as unknown. A fresh location fix is
-        // then requested instead of moving the camera.
+        // then requested instead of moving the camera; onLocationEvent receives it.
         if (mLng != 0.0 && mLat != 0.0) {
             showMyLocation()
         } else {
@@ -131,7 +133,7 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
             LocationUtil.getInstance().startLocation()
         }
         // Points are fetched with whatever mLng/mLat hold now, which may be 0.0, 0.0 when nothing
-        // is cached.
+        // is cached; the requested fix fetches them again.
         getPointAddress()
 
     }
@@ -161,6 +163,7 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
     }
 
     override fun onDestroy() {
+        BusUtils.unregister(this)
         binding.mapview.onDestroy()
         super.onDestroy()
     }
@@ -218,6 +221,17 @@ class StakePointActivityKt : SimpBaseActivitykt<ActivityStakePointBinding>() {
                     println( ">>>获取打桩失败")
                 }
             })
+    }
+
+    /**
+     * Position from a fresh device fix; recentres and fetches the points near it.
+     */
+    @BusUtils.Bus(tag = "LOCATION")
+    fun onLocationEvent(event: LocationEvent) {
+        mLng = event.lng
+        mLat = event.lat
+        showMyLocation()
+        getPointAddress()
     }
 
     private fun showMyLocation() {
