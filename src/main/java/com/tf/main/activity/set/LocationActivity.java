@@ -313,10 +313,9 @@ public class LocationActivity extends SimpBaseActivity implements View.OnClickLi
         RetrofitClient.request(BaseApplication.getInstance(), RetrofitClient.createApi().getAppLocation(location, get_poi, option, key, md5), new IResponseListener<LocationListBean>() {
             @Override
             public void onSuccess(LocationListBean data) {
-                // This log reads data.result before status is checked, so a failed response with
-                // no result throws here.
-                LogUtils.e(data.result.address + "定位");
+                // A failed response carries no result, so it is read only once status is 0.
                 if (data.status == 0) {
+                    LogUtils.e(data.result.address + "定位");
                     tvLocationPosition.setText(data.result.address);
                     tvName.setText(data.result.formatted_addresses.recommend);
                 } else {
