@@ -547,6 +547,16 @@ public class AppDriver {
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;
     }
 
+    /**
+     * The system recreates the activity under the top one (a configuration change while it is in
+     * the background): its state is saved and restored into a new instance.
+     */
+    public AppDriver recreateBelowTop() {
+        stack.get(stack.size() - 2).controller.recreate();
+        settle(200);
+        return this;
+    }
+
     public AppDriver back() {
         if (!dialogs().isEmpty()) {
             Dialog d = dialogs().get(dialogs().size() - 1);

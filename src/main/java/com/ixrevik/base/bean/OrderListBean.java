@@ -1,5 +1,6 @@
 package com.ixrevik.base.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -32,9 +33,9 @@ public class OrderListBean {
 
     /**
      * One order row; every field is public, so the getters and setters are optional paths to the
-     * same state.
+     * same state. Serializable: it is kept in a fragment's saved state.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         /**
          * Field names use snake_case, matching the keys they are populated from, so renaming one

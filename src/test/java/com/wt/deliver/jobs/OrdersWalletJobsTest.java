@@ -186,6 +186,28 @@ public class OrdersWalletJobsTest extends JobTest {
     }
 
     @Test
+    public void aScanResultReachesTheOrdersScreenRecreatedMeanwhileAndItsTab() throws Exception {
+        server.createAccount(MOBILE, null, "123456", "500.00");
+        launchLoggedIn(MOBILE);
+        placeOrders(2);
+        // the older order is in transit: the 待取件 tab lists only the newer one
+        String older = api("GET", "my_order_list?page=1&status=0").getAsJsonObject("data").getAsJsonArray("list")
+                .get(1).getAsJsonObject().get("order_id").getAsString();
+        api("PUT", "open_box", "order_id", older, "type", "0", "DeviceName", "BOX-Z");
+        api("PUT", "open_box", "order_id", older, "type", "1", "DeviceName", "BOX-Z");
+        phone.tap("iv_main_order");
+        assertTrue(phone.waitFor(() -> rows(currentList()) == 1, 3000));
+
+        phone.tap("扫码开箱");
+        phone.top(CaptureActivity.class);
+        phone.recreateBelowTop();
+        scan("BOX-A");
+        assertTrue(phone.waitFor(() -> phone.find("扫码关箱") != null, 3000));
+        assertEquals("操作成功", phone.toast());
+        assertEquals(1, rows(currentList()));
+    }
+
+    @Test
     public void walletRechargeCreatesAnOrderAndTheUnpaidAnswerKeepsTheBalance() throws Exception {
         server.createAccount(MOBILE, null, "123456", "66.00");
         launchLoggedIn(MOBILE);

@@ -191,8 +191,8 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
     }
 
     /**
-     * Uses orderId and mBean from the last scan click; mBean must be non-null here, otherwise this
-     * throws.
+     * Uses orderId and mBean from the last scan click; onSaveInstanceState keeps them while the
+     * scan screen is open.
      */
     private void scanToCode(String deviceName) {
         Map<String,String> options = new HashMap<>();
@@ -217,7 +217,20 @@ public class OrderFragment extends LazyBaseFragment<OrderConcacts.IView, OrderPr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment recreated while the scan screen was open gets back what the scan result needs.
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            orderId = savedInstanceState.getInt("orderId");
+            mBean = (OrderListBean.ListBean) savedInstanceState.getSerializable("mBean");
+        }
+    }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("orderId", orderId);
+        outState.putSerializable("mBean", mBean);
     }
     private void getData() {
         getPresenter().requestData(getContext(), mPage,type);
